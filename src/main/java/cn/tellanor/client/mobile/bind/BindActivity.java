@@ -1,0 +1,164 @@
+package cn.tellanor.client.mobile.bind;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import c.a.e.a.a.fb;
+import c.a.e.a.a.qa;
+
+import cn.tellanor.client.en.R;
+import cn.tellanor.client.mobile.base.BaseActivity;
+import cn.tellanor.client.mobile.c.ic;
+import cn.tellanor.client.mobile.common.q;
+import cn.tellanor.client.mobile.core.AppUtils;
+import cn.tellanor.client.mobile.login.LoginActivity;
+import cn.tellanor.models.common.bean.login.ChooseBindAccountData;
+import cn.tellanor.models.common.bean.login.UserLoginBean;
+import cn.tellanor.models.common.snack.TSnackbar;
+
+public class BindActivity extends BaseActivity<ic> {
+	private final String TAG = "绑定邮箱或手机号";
+	private int type = 0;
+	private boolean bind = false;
+	private ChooseBindAccountData bindData;
+
+	@Override
+	public int onBindLayout() {
+		return R.layout.activity_visitabindaccount;
+	}
+
+	/**
+	 * Opens the login screen; the first flag follows isShowChannelFunction() and the second is
+	 * always true. The listener is not passed on.
+	 */
+	public static void startLogin( Context context , cn.tellanor.client.mobile.login.j_2.a_2 listener ) {
+		if( AppUtils.getInstances().isShowChannelFunction() ) {
+			LoginActivity.a(context, true , true );
+		}
+		else {
+			LoginActivity.a(context, false , true );
+
+		}
+	}
+
+	/**
+	 * Same as the overload above, without a listener.
+	 */
+	public static void startLogin( Context context ) {
+
+		if( AppUtils.getInstances().isShowChannelFunction() ) {
+			LoginActivity.a(context, true , true );
+		}
+		else {
+			LoginActivity.a(context, false , true );
+		}
+
+	}
+
+	/**
+	 * A null userLoginBean only logs and returns, so no screen opens. Otherwise the login fields
+	 * are copied into a ChooseBindAccountData that travels as the serializable "data" extra.
+	 */
+	public static void startBind(Context context, int type, UserLoginBean userLoginBean) {
+		if (userLoginBean == null) {
+			qa.d("绑定邮箱或手机号", "userLoginBean=null");
+			return;
+		}
+		ChooseBindAccountData cbd = new ChooseBindAccountData();
+		cbd.setData(userLoginBean.getData());
+		cbd.setUserName(userLoginBean.getUserName());
+		cbd.setVerifyCode(userLoginBean.getVerifyCode());
+		cbd.setAccess_token(userLoginBean.getAccess_token());
+		cbd.setCode(userLoginBean.getCode());
+		cbd.setFlash_login_result(userLoginBean.getFlash_login_result());
+		cbd.setUnionid(userLoginBean.getUnionid());
+		qa.d("绑定邮箱或手机号", "跳转 context=" + context);
+		Intent intent = q.c(context, BindActivity.class);
+		// The "bind", "type" and "data" keys must match what onViewCreate reads back.
+		intent.putExtra("bind", true);
+		intent.putExtra("type", type);
+		intent.putExtra("data", cbd);
+		q.c(context, intent);
+		q.a(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
+	}
+
+	/**
+	 * This sets no "bind" extra, so onViewCreate takes the non-bind branch.
+	 */
+	public static void startBindGuide(Context context, boolean showNewUserTip) {
+		Intent intent = q.c(context, BindActivity.class);
+		intent.putExtra("NEW_USER_INFO", showNewUserTip);
+		q.c(context, intent);
+		q.a(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
+	}
+
+	/**
+	 * The transition is set after super.finish() so the slide-out applies to this closing
+	 * activity.
+	 */
+	@Override
+	public void finish() {
+		super.finish();
+		overridePendingTransition(0, R.anim.fragment_slide_right_out);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		Log.i(TAG, "销毁");
+	}
+
+	@Override
+	protected void onViewCreate(Bundle savedInstanceState) {
+		setBarTitle(getString(R.string.register_bind_accout));
+		qa.d(TAG, "onViewCreate");
+		if (getIntent() != null) {
+			type = getIntent().getIntExtra("type", 0);
+			bind = getIntent().getBooleanExtra("bind", false);
+			// This stays null if the extra was missing. It is passed on to h_2 as is.
+			bindData = (ChooseBindAccountData) getIntent().getSerializableExtra("data");
+		}
+		if (bind) {
+			// The fragment is looked up first so a recreated activity that already holds it does
+			// not stack a second root fragment.
+			if (findFragment(h_2.class) == null) {
+				loadRootFragment(R.id.bind_account_layout, h_2.a(type, bindData));
+			}
+			setBarVisible(View.GONE);
+			SetBarTransparent(true, false);
+			darkStatusBar(true);
+		} else {
+			// With no bound phone the phone binding fragment l is shown; otherwise j_2 is shown
+			// with the title bar hidden.
+			if (TextUtils.isEmpty(fb.a(BindActivity.this).b().getBind_phone())) {
+				setBarVisible(View.GONE);
+				SetBarTransparent(true, false);
+				darkStatusBar(true);
+				if (findFragment(l.class) == null) {
+					loadRootFragment(R.id.bind_account_layout, new l());
+				}
+				// Defaults to true, so the guide tip shows unless the caller passed false.
+				if (getIntent().getBooleanExtra("NEW_USER_INFO", true)) {
+					TSnackbar
+							.a(BindActivity.this, getString(R.string.bind_tips_guide_phone), 0)
+							.a(cn.tellanor.models.common.snack.b_2.ERROR)
+							.g();
+				}
+			} else {
+				if (findFragment(j_2.class) == null) {
+					getTitleBar().setVisibility(View.GONE);
+					loadRootFragment(R.id.bind_account_layout, new j_2());
+				}
+			}
+		}
+		getSwipeBackLayout().setEdgeOrientation(1);
+		setDefaultFragmentBackground(R.color.colorAppTransparent);
+		getSwipeBackLayout().setParallaxOffset(-1f);
+	}
+
+
+}

@@ -1,0 +1,310 @@
+package cn.tellanor.client.mobile.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Build;
+
+import c.a.e.a.a.fb;
+
+import cn.tellanor.client.mobile.Aa;
+import cn.tellanor.mobile.imcore.TellanorIM;
+import cn.tellanor.models.common.bean.login.DeviceInfoBean;
+import cn.tellanor.models.common.bean.login.UserInfoBean;
+import cn.tellanor.models.common.bean.login.UserLoginBean;
+
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Process-wide singleton that holds the current login status and the listeners told of its
+ * changes.
+ */
+public class AppUtils {
+    private static AppUtils mInstances;
+    private LoginStatus mLoginStatus;
+    private List<LoginStatusCallback> mCallBacks;
+
+    private AppUtils() {}
+
+    /**
+     * Null is ignored and the list is created on first use. Duplicates are kept, so a callback
+     * added twice is notified twice.
+     */
+    public void addLoginStatusCallback(LoginStatusCallback loginStatusCallback){
+        if(loginStatusCallback == null)return;
+
+        if(mCallBacks == null){
+            mCallBacks = new ArrayList<LoginStatusCallback>();
+        }
+
+        mCallBacks.add(loginStatusCallback);
+
+    }
+
+    /**
+     * A null context does nothing. From SDK 9 the app details screen is opened by package URI;
+     * below that the older settings component is used.
+     */
+    public void goToApplicationInfo(Context context){
+        if(context == null)return;
+        Intent localIntent = new Intent();
+        if (Build.VERSION.SDK_INT >= 9) {
+            localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+            localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        } else if (Build.VERSION.SDK_INT <= 8) {
+            localIntent.setAction(Intent.ACTION_VIEW);
+            localIntent.setClassName("com.android.settings", "android.settings.APPLICATION_DETAILS_SETTINGS");
+            localIntent.putExtra("com.android.settings.ApplicationPkgName", context.getPackageName());
+        }
+        context.startActivity(localIntent);
+    }
+
+    /**
+     * List.remove drops only the first matching entry.
+     */
+    public void removeLoginStatusCallback(LoginStatusCallback loginStatusCallback){
+        if(loginStatusCallback == null)return;
+        if(mCallBacks != null){
+            mCallBacks.remove(loginStatusCallback);
+        }
+    }
+
+    /**
+     * The status is stored even when no callback is registered yet.
+     */
+    public void setLoginStatus(LoginStatus loginStatus){
+        mLoginStatus = loginStatus;
+
+        if(mCallBacks == null)return;
+
+        switch (mLoginStatus){
+            case NOT_LOGIN:
+                for (LoginStatusCallback loginStatusCallback: mCallBacks){
+                    loginStatusCallback.onNotLogin();
+                }
+                break;
+            case LOGGING:
+                for (LoginStatusCallback loginStatusCallback: mCallBacks){
+                    loginStatusCallback.onLogging();
+                }
+                break;
+            // Guests and full users both get onLoggedIn; the flag tells them apart.
+            case GUEST:
+                for (LoginStatusCallback loginStatusCallback: mCallBacks){
+                    loginStatusCallback.onLoggedIn(true);
+                }
+                break;
+            case LOGIN:
+                for (LoginStatusCallback loginStatusCallback: mCallBacks){
+                    loginStatusCallback.onLoggedIn(false);
+                }
+                break;
+        }
+
+    }
+
+    public LoginStatus getLoginStatus(){
+        return mLoginStatus;
+    }
+
+    /**
+     * A guest is detected when the stored phone id equals the stored token.
+     */
+    public boolean isGuest() {
+        String localPhoneId = c.a.e.a.a.P.y(c.a.e.a.a.b_2.b);
+        String token = c.a.e.a.a.X.a(c.a.e.a.a.b_2.b);
+        return localPhoneId.equals(token);
+    }
+
+    /**
+     * GUEST counts as logged in. A status that was never set counts as not logged in.
+     */
+    public boolean isLogined(){
+        return mLoginStatus != null && mLoginStatus != LoginStatus.NOT_LOGIN && mLoginStatus != LoginStatus.LOGGING;
+    }
+
+    public interface LoginStatusCallback{
+
+        void onNotLogin();
+
+        void onLogging();
+
+        void onLoggedIn(boolean isGuest);
+
+    }
+
+    public enum LoginStatus{
+        LOGIN,//已登录用户
+        LOGGING,//登录中
+        NOT_LOGIN,//未登录用户
+        GUEST,//游客用户
+    }
+
+
+    public boolean isShowChannelFunction() {
+        return cn.tellanor.client.mobile.c_2.h ;
+    }
+
+    public boolean isShowNewFunction() {
+        return cn.tellanor.client.mobile.c_2.i ;
+    }
+
+
+    /**
+     * The method is already synchronized, so the inner check runs under two locks and creates the
+     * instance once.
+     */
+    public static synchronized AppUtils getInstances(){
+        if(mInstances == null){
+            synchronized (AppUtils.class){
+                if(mInstances == null){
+                    mInstances = new AppUtils();
+                }
+            }
+        }
+        return mInstances;
+    }
+
+    /**
+     * Reads the saved mute preference; false when it was never saved.
+     */
+    public boolean isCustomAudioMute() {
+        return c.a.e.a.a.X.a(c.a.e.a.a.b_2.b, "audioMute", false);
+    }
+
+    public void audioMute() {
+        audioMute( true );
+    }
+
+    /**
+     * With save true the preference is written before muting. From Android M adjustStreamVolume is
+     * used, since setStreamMute is deprecated there. The broadcast is sent even if AudioManager is
+     * null.
+     */
+    public void audioMute( boolean save  ) {
+
+        if ( save ) {
+            c.a.e.a.a.X.b(c.a.e.a.a.b_2.b, "audioMute", true);
+
+        }
+
+        AudioManager mAudioManager = (AudioManager)c.a.e.a.a.b_2.b.getSystemService(Context.AUDIO_SERVICE);
+        if( mAudioManager != null ) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0);
+            }
+            else {
+                mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
+            }
+        }
+
+
+        a.s.a.b_2.a(c.a.e.a.a.b_2.b).a(new Intent("AUDIO_SET_MUTE"));
+    }
+
+
+    public void audioUnMute() {
+        audioUnMute( true );
+    }
+
+    /**
+     * Mirror of audioMute(boolean): stores false, unmutes the music stream and broadcasts the
+     * unmute action.
+     */
+    public void audioUnMute( boolean save  ) {
+
+        if ( save ) {
+            c.a.e.a.a.X.b(c.a.e.a.a.b_2.b, "audioMute", false);
+
+        }
+
+        AudioManager mAudioManager = (AudioManager)c.a.e.a.a.b_2.b.getSystemService(Context.AUDIO_SERVICE);
+        if( mAudioManager != null ) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
+            }
+            else {
+                mAudioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
+            }
+        }
+
+
+        a.s.a.b_2.a(c.a.e.a.a.b_2.b).a(new Intent("AUDIO_SET_UNMUTE"));
+    }
+
+
+    /**
+     * Logs out and then logs in again automatically.
+     */
+    public void logout(Context context, cn.tellanor.models.common.base.l<UserLoginBean> callback) {
+        logout(context, true, callback);
+    }
+
+
+    public void logout(Context context, boolean autoLogin, cn.tellanor.models.common.base.l<UserLoginBean> callback) {
+
+        //退出登录成功后 清空上一次使用记录
+        c.a.e.a.a.K k = c.a.e.a.a.K.d(context);
+        // The three history lists are emptied first so the next user starts with no usage records.
+        k.d(new ArrayList());
+        k.c(new ArrayList());
+        k.b(new ArrayList());
+
+        cn.tellanor.client.mobile.common.H.d()
+                .h()
+                .b()
+                .set(true);
+
+        if( c.a.e.a.a.P.I(context) ){
+            TellanorIM.getInstance().ImLogout(new a_2(this));
+        }
+
+        //清楚 游客和登录用户的登录状态
+        UserInfoBean userInfoBean = fb.a(context).b() ;
+        DeviceInfoBean deviceBean = userInfoBean.getDevice_info();
+
+        userInfoBean.setDevice_info(deviceBean);
+        // The id is set to 0 and the login token to empty; this cleared user is then saved.
+        userInfoBean.setId(0);
+        deviceBean.setLogin_token("");
+
+        userInfoBean.setDevice_info( deviceBean );
+
+        // Analytics sign-off errors are caught so the rest of logout still runs.
+        try {
+            MobclickAgent.onProfileSignOff();
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+
+        fb.a(context).a( userInfoBean , false );
+
+        cn.tellanor.client.mobile.core.a.e_2.i().c( cn.tellanor.client.mobile.core.a.e_2.a ) ;
+
+        cn.tellanor.client.mobile.core.a.d_2.b().c() ;
+
+
+        cn.tellanor.client.mobile.m.a.c_2.a() ;
+
+        aa.e().c();
+
+        EventBus.getDefault().post(new cn.tellanor.models.common.base.f_2<>().b(200045));
+
+        // The status is set to NOT_LOGIN before any auto login, so listeners see the logout before
+        // a new login state.
+        setLoginStatus( AppUtils.LoginStatus.NOT_LOGIN);
+
+        if(autoLogin){
+            Aa.a().a(context, false, false ,callback );
+        }else if(callback != null){
+            callback.a( null );
+        }
+
+    }
+}
