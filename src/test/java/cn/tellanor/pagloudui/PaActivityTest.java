@@ -1,0 +1,178 @@
+package cn.tellanor.pagloudui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import cn.tellanor.pagloud.R;
+import cn.tellanor.pagloudui.Entity.AdvertInfoEntity;
+import cn.tellanor.pagloudui.Entity.AdvertPaInfomation;
+import cn.tellanor.pagloudui.Entity.PaPageTypeEnum;
+
+import com.bumptech.glide.request.SingleRequest;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaActivityTest {
+    // images are asked of a closed loopback port
+    private static final String LAND = "http://127.0.0.1:9/land.png";
+    private static final String PORT = "http://127.0.0.1:9/port.png";
+
+    private static AdvertInfoEntity entity(int type, int canUsePa, int recoverTimeout) {
+        AdvertInfoEntity e = new AdvertInfoEntity();
+        e.setName("Star Run");
+        e.setAdvert_pa_type(type);
+        e.setCan_use_pa(canUsePa);
+        e.setBang_recover_timeout(recoverTimeout);
+        e.setPa_game_id(42);
+        // the fixed address is replaced by the pa_gls_addr setting (loopback)
+        e.setAdvert_pa_information(new AdvertPaInfomation("203.0.113.7", 7000, "1", "host", "host.app", null));
+        e.setFront_page_orientation(1);
+        e.setVideo_orientation(1);
+        e.setVideo_url("video.mp4");
+        e.setStart_game_image(LAND);
+        e.setStart_game_image_vertical(PORT);
+        return e;
+    }
+
+    private static ActivityController<PaActivity> start(AdvertInfoEntity e) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaActivity.class);
+        if (e != null) intent.putExtra("DATA", e);
+        return Robolectric.buildActivity(PaActivity.class, intent).setup();
+    }
+
+    private static Fragment page(PaActivity a) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return a.getSupportFragmentManager().findFragmentById(R.id.painfo_layout);
+    }
+
+    private static Object glideModel(View v) throws Exception {
+        Field model = SingleRequest.class.getDeclaredField("model");
+        model.setAccessible(true);
+        return model.get(v.getTag());
+    }
+
+    @Test
+    public void dataChoosesThePageItsOrientationAndTheRecoverTimeout() {
+        PaActivity front = start(entity(1, 1, -1)).get();
+        assertTrue(page(front) instanceof PaFrontFragment);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, front.getRequestedOrientation());
+        assertEquals(20000, front.getAdvertInfo().getBang_recover_timeout());
+
+        PaActivity game = start(entity(0, 1, 0)).get();
+        assertTrue(page(game) instanceof PlayGameFragment);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
+        assertEquals(20000, game.getAdvertInfo().getBang_recover_timeout());
+        // the stand-in game server took the session: the loading dialog is gone
+        assertTrue(ShadowDialog.getLatestDialog() instanceof StartGameLoadingDialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        PaActivity video = start(entity(0, 0, 5000)).get();
+        assertTrue(page(video) instanceof PlayVideoFragment);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, video.getRequestedOrientation());
+        assertEquals(5000, video.getAdvertInfo().getBang_recover_timeout());
+
+        assertTrue(start(null).get().isFinishing());
+    }
+
+    @Test
+    public void backOnTheGamePageAsksAndOnTheVideoPageLeaves() {
+        PaActivity game = start(entity(0, 1, 0)).get();
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
+        assertTrue(game.onKeyDown(KeyEvent.KEYCODE_BACK, down));
+        assertTrue(game.onKeyUp(KeyEvent.KEYCODE_BACK, up));
+        assertFalse(game.isFinishing());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(page(game) instanceof PaBehindFragment);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
+
+        PaActivity video = start(entity(0, 0, 0)).get();
+        assertTrue(video.onKeyUp(KeyEvent.KEYCODE_BACK, up));
+        assertTrue(page(video) instanceof PaBehindFragment);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, video.getRequestedOrientation());
+    }
+
+    @Test
+    public void recordedPageShowsOnResumeAndRepeatingAPageChangesNothing() {
+        ActivityController<PaActivity> controller = start(entity(1, 1, 0));
+        PaActivity a = controller.get();
+        Fragment front = page(a);
+        a.ChangePage(PaPageTypeEnum.FRONTPAGE);
+        assertSame(front, page(a));
+        a.ChangePagePostionFromGaming(PaPageTypeEnum.BEHINDPAGE);
+        assertSame(front, page(a));
+        controller.pause().resume();
+        assertTrue(page(a) instanceof PaBehindFragment);
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    public void loadingDialogFollowsTheOrientationAndMovesItsBar() throws Exception {
+        AdvertInfoEntity e = entity(1, 1, 0);
+        PaActivity a = start(e).get();
+        StartGameLoadingDialog game = new StartGameLoadingDialog(a, e);
+        game.show();
+        ImageView bk = game.findViewById(R.id.loading_game_dialog_bk);
+        assertEquals(LAND, glideModel(bk));
+        assertEquals(540, bk.getLayoutParams().height);
+        ProgressBar bar = game.findViewById(R.id.loading_game_progressBar);
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) bar.getLayoutParams();
+        assertEquals(56, lp.bottomMargin);
+        assertEquals(450, lp.width);
+        assertEquals(6, lp.height);
+        TextView tips = game.findViewById(R.id.loading_game_tips_tv);
+        assertTrue(tips.getText().toString().contains("Star Run"));
+        assertEquals(71, ((FrameLayout.LayoutParams) tips.getLayoutParams()).bottomMargin);
+        assertEquals(15f, tips.getTextSize(), 0.01f);
+        bar.setProgress(50);
+        assertEquals(55, nextProgress(bar, 50));
+        bar.setProgress(100);
+        assertEquals(0, nextProgress(bar, 100));
+        game.dismiss();
+
+        StartGameLoadingDialog video = new StartGameLoadingDialog(a, e, true);
+        video.show();
+        assertEquals(PORT, glideModel(video.findViewById(R.id.loading_game_dialog_bk)));
+        assertEquals("加载中...", ((TextView) video.findViewById(R.id.loading_game_tips_tv)).getText().toString());
+        View videoBar = video.findViewById(R.id.loading_game_progressBar);
+        assertEquals(279, ((FrameLayout.LayoutParams) videoBar.getLayoutParams()).bottomMargin);
+        video.dismiss();
+    }
+
+    /** Waits (at most 2 s) on the dialog's timer for the bar to leave the given value. */
+    private static int nextProgress(ProgressBar bar, int from) throws InterruptedException {
+        for (int i = 0; i < 200 && bar.getProgress() == from; i++) {
+            Thread.sleep(10);
+        }
+        return bar.getProgress();
+    }
+}
