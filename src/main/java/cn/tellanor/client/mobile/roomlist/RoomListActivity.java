@@ -16,7 +16,7 @@ public class RoomListActivity extends BaseActivity<RoomListBinding> {
 
     public static void start(Context context) {
         ActivityIntents.startActivity(context, ActivityIntents.createIntent(context, RoomListActivity.class));
-        ActivityIntents.overrideTransition(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
+        ActivityIntents.overrideAnim(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
     }
 
     @Override

@@ -1,0 +1,75 @@
+package cn.tellanor.client.mobile.roomlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.tellanor.client.en.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoomListActivityTest {
+
+    /** A drag on the decor view from x0 to x1 at mid height, as a finger makes it. */
+    static void swipe(android.app.Activity activity, float x0, float x1) {
+        View decor = activity.getWindow().getDecorView();
+        float y = decor.getHeight() / 2f;
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x0, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 4, y, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x1, y, 0));
+    }
+
+    @Test
+    public void startShowsRoomListAndSwipesBackFromTheLeftEdge() {
+        Application app = RuntimeEnvironment.getApplication();
+        RoomListActivity.start(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(RoomListActivity.class.getName(), intent.getComponent().getClassName());
+        assertNotEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        RoomListActivity activity = Robolectric.buildActivity(RoomListActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, activity.getTitleBar().getVisibility());
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.room_list_root);
+        assertTrue(fragment instanceof RoomListFragment);
+        assertEquals("No rooms yet", ((TextView) fragment.getView().findViewById(R.id.room_list_empty)).getText().toString());
+
+        // a fragment above the root takes the swipe away from the activity
+        assertTrue(activity.swipeBackPriority());
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.room_list_root, new Fragment()).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.swipeBackPriority());
+        int width = activity.getWindow().getDecorView().getWidth();
+        swipe(activity, 2, width - 2);
+        assertFalse(activity.isFinishing());
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertTrue(activity.swipeBackPriority());
+
+        // only the left edge starts a swipe; a short one springs back
+        swipe(activity, width - 2, 2);
+        assertFalse(activity.isFinishing());
+        swipe(activity, 2, width / 5f);
+        assertFalse(activity.isFinishing());
+        assertEquals(0f, activity.getSwipeBackLayout().getChildAt(0).getTranslationX(), 0f);
+        swipe(activity, 2, width / 2f);
+        assertTrue(activity.isFinishing());
+    }
+}
