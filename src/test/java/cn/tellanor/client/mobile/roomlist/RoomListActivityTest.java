@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,15 +26,18 @@ import cn.tellanor.client.en.R;
 @RunWith(RobolectricTestRunner.class)
 public class RoomListActivityTest {
 
-    /** A drag on the decor view from x0 to x1 at mid height, as a finger makes it. */
-    static void swipe(android.app.Activity activity, float x0, float x1) {
+    static void touch(Activity activity, int action, float x) {
         View decor = activity.getWindow().getDecorView();
-        float y = decor.getHeight() / 2f;
-        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x0, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, decor.getHeight() / 2f, 0));
+    }
+
+    /** A drag on the decor view from x0 to x1 at mid height, as a finger makes it. */
+    static void swipe(Activity activity, float x0, float x1) {
+        touch(activity, MotionEvent.ACTION_DOWN, x0);
         for (int i = 1; i <= 4; i++) {
-            decor.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 4, y, 0));
+            touch(activity, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / 4);
         }
-        decor.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x1, y, 0));
+        touch(activity, MotionEvent.ACTION_UP, x1);
     }
 
     @Test
@@ -63,7 +67,12 @@ public class RoomListActivityTest {
         activity.getSupportFragmentManager().popBackStackImmediate();
         assertTrue(activity.swipeBackPriority());
 
-        // only the left edge starts a swipe; a short one springs back
+        // the page follows the finger (parallax -1 is none); only the left edge starts a swipe,
+        // a short one springs back
+        touch(activity, MotionEvent.ACTION_DOWN, 2);
+        touch(activity, MotionEvent.ACTION_MOVE, 60);
+        assertEquals(58f, activity.getSwipeBackLayout().getChildAt(0).getTranslationX(), 0f);
+        touch(activity, MotionEvent.ACTION_CANCEL, 60);
         swipe(activity, width - 2, 2);
         assertFalse(activity.isFinishing());
         swipe(activity, 2, width / 5f);
