@@ -192,7 +192,7 @@ public class GameExtendActivity extends BaseActivity<ActivityGameExtendBinding>{
     }
 
     final void requestSerialList(){
-        HashMap<String, String> map = ChatNotifySettings.baseParams(this);
+        HashMap<String, String> map = ChatNotifySettings.getBaseParams(this);
         map.put("m","GameSave");
         map.put("a","my_serial_list");
         map.put("gameid",gameId+"");
@@ -342,7 +342,7 @@ public class GameExtendActivity extends BaseActivity<ActivityGameExtendBinding>{
      * moves to the purchased section.
      */
     final void purchase(SerialBean data){
-        HashMap<String, String> map = ChatNotifySettings.baseParams(this);
+        HashMap<String, String> map = ChatNotifySettings.getBaseParams(this);
         map.put("m","money");
         map.put("a","purchase");
         map.put("money","gold");
@@ -361,7 +361,7 @@ public class GameExtendActivity extends BaseActivity<ActivityGameExtendBinding>{
      * result.
      */
     final void loadSerialDetail(SerialBean serialBean){
-        HashMap<String, String> map = ChatNotifySettings.baseParams(this);
+        HashMap<String, String> map = ChatNotifySettings.getBaseParams(this);
         map.put("m","GameSave");
         map.put("a","serial_def");
         map.put("gameid",""+gameId);

@@ -1,0 +1,156 @@
+package cn.tellanor.client.mobile.gamesave;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import cn.tellanor.client.en.R;
+import cn.tellanor.client.mobile.databinding.GameExtendInfoBinding;
+import cn.tellanor.client.mobile.databinding.ItemSerialBinding;
+import cn.tellanor.models.common.bean.login.UserInfoBean;
+import cn.tellanor.models.common.bean.save.SerialBean;
+import cn.tellanor.models.common.widget.SimpleAdapterHelper;
+import cn.tellanor.stubs.ApiServer;
+import tellanor.lib.base.common.AppConfig;
+import tellanor.lib.base.common.util.AccountManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameExtendActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        AppConfig.setDomain(server.getDomain());
+        UserInfoBean user = new UserInfoBean();
+        user.setId(1);
+        AccountManager.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user, false);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsBuysAndUsesSerials() {
+        GameExtendActivity page = open();
+        assertEquals("Base model", text(page.getBind().extendInfo, R.id.name));
+        assertEquals(1, page.selectedSerialId);
+        // bought and base model by change_time, newest first; the one on sale apart
+        assertEquals(Arrays.asList(3, 1), ids(page.purchasedAdapter));
+        assertEquals(Arrays.asList(2), ids(page.otherAdapter));
+
+        GameExtendInfoBinding onSale = row(page.getBind().otherRecycler, 0);
+        assertEquals("Unlock", onSale.useButton.getText().toString());
+        onSale.useButton.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.dialog_confirm).performClick();
+        await(() -> page.otherAdapter.getListSize() == 0);
+        assertEquals(Arrays.asList(3, 2, 1), ids(page.purchasedAdapter));
+        assertEquals(70, user().getIntValue("gold"));
+        assertEquals(View.GONE, page.getBind().otherContainer.getVisibility());
+
+        GameExtendInfoBinding base = row(page.getBind().purchasedRecycler, 2);
+        assertEquals("Use", base.useButton.getText().toString());
+        base.useButton.performClick();
+        await(() -> page.purchasedAdapter.getData().get(2).isDefault());
+        assertEquals(1, user().getJSONObject("defaults").getIntValue("1"));
+        assertEquals("In use", row(page.getBind().purchasedRecycler, 2).useButton.getText().toString());
+    }
+
+    @Test
+    public void refusedPurchaseAndBadSerialChangeNothing() {
+        user().put("gold", 10);
+        GameExtendActivity page = open();
+        row(page.getBind().otherRecycler, 0).useButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Not enough gold: this costs 30 and you have 10", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, user().getIntValue("gold"));
+        assertEquals(Arrays.asList(3), user().getJSONArray("bought").toJavaList(Integer.class));
+        assertEquals(Arrays.asList(2), ids(page.otherAdapter));
+
+        // a serial without a charge point only shows the data-error tip
+        ApiServer.find(server.store().getJSONArray("serials"), "id", "2").remove("chargepoint");
+        page.requestSerialList();
+        await(() -> page.otherAdapter.getData().get(0).getChargepoint() == null);
+        ShadowDialog.reset();
+        row(page.getBind().otherRecycler, 0).useButton.performClick();
+        assertEquals(page.getString(R.string.game_extend_tips_data_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    private GameExtendActivity open() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GameExtendActivity.launch(from, 1);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        GameExtendActivity page = Robolectric.buildActivity(GameExtendActivity.class, intent).setup().get();
+        await(() -> page.selectedSerialId != -1);
+        return page;
+    }
+
+    private JSONObject user() {
+        return ApiServer.find(server.store().getJSONArray("users"), "id", "1");
+    }
+
+    /** Lets the io thread answer and the main looper deliver, until done holds. */
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static List<Integer> ids(SimpleAdapterHelper.SimpleAdapter<SerialBean, ItemSerialBinding> adapter) {
+        List<Integer> ids = new ArrayList<>();
+        for (SerialBean serial : adapter.getData()) {
+            ids.add(serial.getId());
+        }
+        return ids;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static GameExtendInfoBinding row(RecyclerView list, int position) {
+        return ((SimpleAdapterHelper.Holder<ItemSerialBinding>) list.findViewHolderForAdapterPosition(position)).Binding.info;
+    }
+
+    private static String text(GameExtendInfoBinding card, int id) {
+        return ((TextView) card.getRoot().findViewById(id)).getText().toString();
+    }
+}
