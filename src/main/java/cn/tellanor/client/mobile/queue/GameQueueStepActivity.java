@@ -39,12 +39,12 @@ import cn.tellanor.models.common.widget.SimpleAdapterHelper;
 import com.tellanor.clientcore.Common;
 import com.tellanor.clientcore.GlsNotify;
 
-import shared.app.base.core.DomainConfig;
-import shared.app.base.core.util.AccountManager;
-import shared.app.base.core.util.ChatNotifySettings;
-import shared.app.base.core.util.DialogHelper;
-import shared.app.base.core.util.LogUtil;
-import shared.app.base.core.util.UrlSigner;
+import tellanor.lib.base.common.AppConfig;
+import tellanor.lib.base.common.util.AccountManager;
+import tellanor.lib.base.common.util.ChatNotifySettings;
+import tellanor.lib.base.common.util.DialogHelper;
+import cn.tellanor.models.common.util.LogUtils;
+import tellanor.lib.base.common.util.UrlSigner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
     public int STATE_REGION_WAIT     = 13;
 
     public int currentState= STATE_NORMAL;
-    f.a.c.c_2 timerSubscription;
+    io.reactivex.disposables.Disposable timerSubscription;
 
     ResultCallback callback = new ResultCallback();
     int queueType = 1;
@@ -123,11 +123,10 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
      */
     @AnyThread
     void loadQueueInfo() {
-        f.a.z.a(new QueueSubscribeAction(this))
-            .c(f.a.m.a_2.a())
-            .a(f.a.a.b.b_2.a())
-            .c(new QueueSuccessConsumer(this))
-            .j(new QueueErrorConsumer(this));
+        io.reactivex.Observable.create(new QueueSubscribeAction(this))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(new QueueSuccessConsumer(this), new QueueErrorConsumer(this));
     }
 
     QueueManager.QueueStateListener queueStateListener = new QueueStateCallback(this);
@@ -211,9 +210,9 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
 
     final void openMemberPage() {
         HashMap<String, String> mHashMap = ChatNotifySettings.getBaseParams(this);
-        mHashMap.put("domain", DomainConfig.getDomain());
+        mHashMap.put("domain", AppConfig.getDomain());
         // The signed URL carries the base parameters and the current domain.
-        String url = UrlSigner.buildUrl(this, DomainConfig.getDomain() + "/Clientui/Asher/member.html", mHashMap);
+        String url = UrlSigner.buildUrl(this, AppConfig.getDomain() + "/Clientui/Asher/member.html", mHashMap);
         WebViewActivity.start(getContext(), url);
     }
 
@@ -301,10 +300,10 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
         // Any previous subscription is cancelled first, so timerSubscription holds at most one
         // running timer. The new one is also bound to the DESTROY lifecycle event.
         cancelTimer();
-        timerSubscription = f.a.z.b(0L, 2L, TimeUnit.SECONDS)
-            .a(bindUntilEvent(LifecycleEvent.DESTROY))
-            .a(f.a.a.b.b_2.a())
-            .j(new QueueTimerTask(this, pos));
+        timerSubscription = io.reactivex.Observable.interval(0L, 2L, TimeUnit.SECONDS)
+            .compose(bindUntilEvent(LifecycleEvent.DESTROY))
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(new QueueTimerTask(this, pos));
     }
 
 
@@ -408,7 +407,7 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
             }
             finish();
         } else if (eventCode == 200022) {
-            LogUtil.e("因为是设置默认所以暂时这里不需要做什么事情");
+            LogUtils.e("因为是设置默认所以暂时这里不需要做什么事情");
         }
 
     }
@@ -599,7 +598,7 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
     }
 
     @Override
-    protected f.a.F<? super LocalRegionBean> createRegionObserver() {
+    protected io.reactivex.Observer<? super LocalRegionBean> createRegionObserver() {
         return new RegionObserver(this);
     }
 
@@ -733,7 +732,7 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
 
     public void cancelTimer() {
         if (null != timerSubscription) {
-            timerSubscription.d();
+            timerSubscription.dispose();
         }
     }
 

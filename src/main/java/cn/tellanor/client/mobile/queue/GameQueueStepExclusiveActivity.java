@@ -13,7 +13,7 @@ import cn.tellanor.models.common.bean.home.GameBean;
 
 import com.tellanor.clientcore.GlsNotify;
 
-import lib.app.base.common.util.ChatNotifySettings;
+import tellanor.lib.base.common.util.ChatNotifySettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class GameQueueStepExclusiveActivity extends GameQueueStepActivity {
 
 
     @Override
-    public void openRegionPicker() {
+    public void openRegionList() {
         try {
 
             Intent intent = new Intent(this, GameRegionListActivity.class);

@@ -16,7 +16,7 @@ import cn.tellanor.models.common.bean.home.GameBean;
 
 import com.tellanor.clientcore.GlsNotify;
 
-import lib.app.base.common.util.ChatNotifySettings;
+import tellanor.lib.base.common.util.ChatNotifySettings;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class GameQueueStepNormalActivity extends GameQueueStepActivity {
 
             ActivityIntents.startActivity(context, intent);
 
-            ActivityIntents.overrideTransition(context, R.anim.down_to_up, R.anim.up_to_down);
+            ActivityIntents.overrideAnim(context, R.anim.down_to_up, R.anim.up_to_down);
 
         } else {
 
@@ -83,7 +83,7 @@ public class GameQueueStepNormalActivity extends GameQueueStepActivity {
 
 
     @Override
-    public void openRegionPicker() {
+    public void openRegionList() {
 
         // No extras are passed, so the picker works from its own region source.
         Intent intent = new Intent(this, GameRegionListActivity.class);

@@ -1,6 +1,9 @@
 package cn.tellanor.models.common.bean.home;
 
 import java.io.Serializable;
+import java.util.List;
+
+import cn.tellanor.models.common.bean.game.RegionsBean;
 
 /**
  * A game as the game-info request returns it.
@@ -10,6 +13,8 @@ public class GameBean implements Serializable {
     private int id;
     private String game_name;
     private String short_game_name;
+    private List<RegionsBean> region_list;
+    private int allow_fast_count;
 
     public int getId() {
         return id;
@@ -33,5 +38,23 @@ public class GameBean implements Serializable {
 
     public void setShort_game_name(String short_game_name) {
         this.short_game_name = short_game_name;
+    }
+
+    /** The game's own regions; null or empty when it queues in the global regions. */
+    public List<RegionsBean> getRegion_list() {
+        return region_list;
+    }
+
+    public void setRegion_list(List<RegionsBean> region_list) {
+        this.region_list = region_list;
+    }
+
+    /** How many of the region list to speed-test; 0 or less = all. */
+    public int getAllow_fast_count() {
+        return allow_fast_count;
+    }
+
+    public void setAllow_fast_count(int allow_fast_count) {
+        this.allow_fast_count = allow_fast_count;
     }
 }
