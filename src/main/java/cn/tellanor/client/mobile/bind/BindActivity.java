@@ -7,20 +7,20 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import c.a.e.a.a.fb;
-import c.a.e.a.a.qa;
+import tellanor.lib.base.common.util.AccountManager;
 
 import cn.tellanor.client.en.R;
-import cn.tellanor.client.mobile.base.BaseActivity;
-import cn.tellanor.client.mobile.c.ic;
-import cn.tellanor.client.mobile.common.q;
+import cn.tellanor.models.common.base.BaseActivity;
+import cn.tellanor.client.mobile.databinding.ActivityVisitAbindAccountBinding;
+import cn.tellanor.client.mobile.navigation.ActivityIntents;
 import cn.tellanor.client.mobile.core.AppUtils;
 import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.models.common.bean.login.ChooseBindAccountData;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
 import cn.tellanor.models.common.snack.TSnackbar;
+import cn.tellanor.models.common.util.LogUtils;
 
-public class BindActivity extends BaseActivity<ic> {
+public class BindActivity extends BaseActivity<ActivityVisitAbindAccountBinding> {
 	private final String TAG = "绑定邮箱或手机号";
 	private int type = 0;
 	private boolean bind = false;
@@ -65,7 +65,7 @@ public class BindActivity extends BaseActivity<ic> {
 	 */
 	public static void startBind(Context context, int type, UserLoginBean userLoginBean) {
 		if (userLoginBean == null) {
-			qa.d("绑定邮箱或手机号", "userLoginBean=null");
+			LogUtils.d("绑定邮箱或手机号", "userLoginBean=null");
 			return;
 		}
 		ChooseBindAccountData cbd = new ChooseBindAccountData();
@@ -76,24 +76,24 @@ public class BindActivity extends BaseActivity<ic> {
 		cbd.setCode(userLoginBean.getCode());
 		cbd.setFlash_login_result(userLoginBean.getFlash_login_result());
 		cbd.setUnionid(userLoginBean.getUnionid());
-		qa.d("绑定邮箱或手机号", "跳转 context=" + context);
-		Intent intent = q.c(context, BindActivity.class);
+		LogUtils.d("绑定邮箱或手机号", "跳转 context=" + context);
+		Intent intent = ActivityIntents.createIntent(context, BindActivity.class);
 		// The "bind", "type" and "data" keys must match what onViewCreate reads back.
 		intent.putExtra("bind", true);
 		intent.putExtra("type", type);
 		intent.putExtra("data", cbd);
-		q.c(context, intent);
-		q.a(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
+		ActivityIntents.startActivity(context, intent);
+		ActivityIntents.overrideAnim(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
 	}
 
 	/**
 	 * This sets no "bind" extra, so onViewCreate takes the non-bind branch.
 	 */
 	public static void startBindGuide(Context context, boolean showNewUserTip) {
-		Intent intent = q.c(context, BindActivity.class);
+		Intent intent = ActivityIntents.createIntent(context, BindActivity.class);
 		intent.putExtra("NEW_USER_INFO", showNewUserTip);
-		q.c(context, intent);
-		q.a(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
+		ActivityIntents.startActivity(context, intent);
+		ActivityIntents.overrideAnim(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class BindActivity extends BaseActivity<ic> {
 	@Override
 	protected void onViewCreate(Bundle savedInstanceState) {
 		setBarTitle(getString(R.string.register_bind_accout));
-		qa.d(TAG, "onViewCreate");
+		LogUtils.d(TAG, "onViewCreate");
 		if (getIntent() != null) {
 			type = getIntent().getIntExtra("type", 0);
 			bind = getIntent().getBooleanExtra("bind", false);
@@ -134,7 +134,7 @@ public class BindActivity extends BaseActivity<ic> {
 		} else {
 			// With no bound phone the phone binding fragment l is shown; otherwise j_2 is shown
 			// with the title bar hidden.
-			if (TextUtils.isEmpty(fb.a(BindActivity.this).b().getBind_phone())) {
+			if (TextUtils.isEmpty(AccountManager.getInstance(BindActivity.this).getUserInfo().getBind_phone())) {
 				setBarVisible(View.GONE);
 				SetBarTransparent(true, false);
 				darkStatusBar(true);

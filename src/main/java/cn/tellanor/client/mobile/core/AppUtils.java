@@ -6,7 +6,10 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
 
-import c.a.e.a.a.fb;
+import android.support.v4.content.LocalBroadcastManager;
+
+import tellanor.lib.base.common.util.AccountManager;
+import tellanor.lib.base.common.util.AppGlobals;
 
 import cn.tellanor.client.mobile.Aa;
 import cn.tellanor.mobile.imcore.TellanorIM;
@@ -117,8 +120,8 @@ public class AppUtils {
      * A guest is detected when the stored phone id equals the stored token.
      */
     public boolean isGuest() {
-        String localPhoneId = c.a.e.a.a.P.y(c.a.e.a.a.b_2.b);
-        String token = c.a.e.a.a.X.a(c.a.e.a.a.b_2.b);
+        String localPhoneId = c.a.e.a.a.P.y(AppGlobals.getContext());
+        String token = c.a.e.a.a.X.a(AppGlobals.getContext());
         return localPhoneId.equals(token);
     }
 
@@ -175,7 +178,7 @@ public class AppUtils {
      * Reads the saved mute preference; false when it was never saved.
      */
     public boolean isCustomAudioMute() {
-        return c.a.e.a.a.X.a(c.a.e.a.a.b_2.b, "audioMute", false);
+        return c.a.e.a.a.X.a(AppGlobals.getContext(), "audioMute", false);
     }
 
     public void audioMute() {
@@ -190,11 +193,11 @@ public class AppUtils {
     public void audioMute( boolean save  ) {
 
         if ( save ) {
-            c.a.e.a.a.X.b(c.a.e.a.a.b_2.b, "audioMute", true);
+            c.a.e.a.a.X.b(AppGlobals.getContext(), "audioMute", true);
 
         }
 
-        AudioManager mAudioManager = (AudioManager)c.a.e.a.a.b_2.b.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager mAudioManager = (AudioManager)AppGlobals.getContext().getSystemService(Context.AUDIO_SERVICE);
         if( mAudioManager != null ) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0);
@@ -205,7 +208,7 @@ public class AppUtils {
         }
 
 
-        a.s.a.b_2.a(c.a.e.a.a.b_2.b).a(new Intent("AUDIO_SET_MUTE"));
+        LocalBroadcastManager.getInstance(AppGlobals.getContext()).sendBroadcast(new Intent("AUDIO_SET_MUTE"));
     }
 
 
@@ -220,11 +223,11 @@ public class AppUtils {
     public void audioUnMute( boolean save  ) {
 
         if ( save ) {
-            c.a.e.a.a.X.b(c.a.e.a.a.b_2.b, "audioMute", false);
+            c.a.e.a.a.X.b(AppGlobals.getContext(), "audioMute", false);
 
         }
 
-        AudioManager mAudioManager = (AudioManager)c.a.e.a.a.b_2.b.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager mAudioManager = (AudioManager)AppGlobals.getContext().getSystemService(Context.AUDIO_SERVICE);
         if( mAudioManager != null ) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
@@ -235,7 +238,7 @@ public class AppUtils {
         }
 
 
-        a.s.a.b_2.a(c.a.e.a.a.b_2.b).a(new Intent("AUDIO_SET_UNMUTE"));
+        LocalBroadcastManager.getInstance(AppGlobals.getContext()).sendBroadcast(new Intent("AUDIO_SET_UNMUTE"));
     }
 
 
@@ -266,7 +269,7 @@ public class AppUtils {
         }
 
         //清楚 游客和登录用户的登录状态
-        UserInfoBean userInfoBean = fb.a(context).b() ;
+        UserInfoBean userInfoBean = AccountManager.getInstance(context).getUserInfo() ;
         DeviceInfoBean deviceBean = userInfoBean.getDevice_info();
 
         userInfoBean.setDevice_info(deviceBean);
@@ -283,7 +286,7 @@ public class AppUtils {
             e.printStackTrace();
         }
 
-        fb.a(context).a( userInfoBean , false );
+        AccountManager.getInstance(context).saveUserInfo( userInfoBean , false );
 
         cn.tellanor.client.mobile.core.a.e_2.i().c( cn.tellanor.client.mobile.core.a.e_2.a ) ;
 
@@ -294,7 +297,7 @@ public class AppUtils {
 
         aa.e().c();
 
-        EventBus.getDefault().post(new cn.tellanor.models.common.base.f_2<>().b(200045));
+        EventBus.getDefault().post(new cn.tellanor.models.common.base.MessageEvent<>().setResultCode(200045));
 
         // The status is set to NOT_LOGIN before any auto login, so listeners see the logout before
         // a new login state.

@@ -8,6 +8,8 @@ public class UserInfoBean {
     private int id;
     private int vip_level;
     private int svip_level;
+    private String bind_phone;
+    private DeviceInfoBean device_info = new DeviceInfoBean();
 
     public int getId() {
         return id;
@@ -31,5 +33,21 @@ public class UserInfoBean {
 
     public void setSvip_level(int svip_level) {
         this.svip_level = svip_level;
+    }
+
+    public String getBind_phone() {
+        return bind_phone;
+    }
+
+    public void setBind_phone(String bind_phone) {
+        this.bind_phone = bind_phone;
+    }
+
+    public DeviceInfoBean getDevice_info() {
+        return device_info;
+    }
+
+    public void setDevice_info(DeviceInfoBean device_info) {
+        this.device_info = device_info;
     }
 }
