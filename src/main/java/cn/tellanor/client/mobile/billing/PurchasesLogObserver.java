@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSON;
 
 import java.util.List;
 
-class PurchasesLogObserver implements Observer<List<com.android.billingclient.api.m>> {
+class PurchasesLogObserver implements Observer<List<com.android.billingclient.api.Purchase>> {
 
         final PayManager.PurchaseManager manager;
 
@@ -17,7 +17,7 @@ class PurchasesLogObserver implements Observer<List<com.android.billingclient.ap
         }
 
         @Override
-        public void onChanged(List<com.android.billingclient.api.m> purchases) {
+        public void onChanged(List<com.android.billingclient.api.Purchase> purchases) {
             // A null list is dropped. An empty list is still logged and passed on.
             if (null != purchases) {
                 LogUtils.i("支付管理-GooglePlayPay", " 更新purchases " + JSON.toJSONString(purchases));

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-    class PurchasesResultObserver implements Observer<List<com.android.billingclient.api.m>> {
+    class PurchasesResultObserver implements Observer<List<com.android.billingclient.api.Purchase>> {
 
         final PayManager.PurchaseManager manager;
 
@@ -13,7 +13,7 @@ import java.util.List;
         }
 
         @Override
-        public void onChanged(List<com.android.billingclient.api.m> purchases) {
+        public void onChanged(List<com.android.billingclient.api.Purchase> purchases) {
             // A null or empty list counts as an error for the current product type, with an empty
             // message. Only non-empty lists are processed.
             if (null == purchases || purchases.isEmpty()) {

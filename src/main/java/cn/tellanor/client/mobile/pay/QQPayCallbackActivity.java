@@ -15,7 +15,7 @@ import com.tencent.mobileqq.openpay.api.OpenApiFactory;
 import com.tencent.mobileqq.openpay.data.base.BaseResponse;
 import com.tencent.mobileqq.openpay.data.pay.PayResponse;
 
-import lib.base.common.core.util.UrlSigner;
+import tellanor.lib.base.common.util.UrlSigner;
 
 /**
  * Receives the QQ payment result and closes itself once the result is handled.

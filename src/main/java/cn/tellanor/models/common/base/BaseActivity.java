@@ -1,5 +1,6 @@
 package cn.tellanor.models.common.base;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -25,6 +26,7 @@ import java.lang.reflect.Type;
 
 import androidx.databinding.ViewDataBinding;
 import cn.tellanor.client.en.R;
+import cn.tellanor.client.mobile.billing.paypal.PayPalManager;
 import cn.tellanor.models.common.base.rxjava.LifecycleEvent;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -106,6 +108,13 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends FragmentAc
             }
         }
         return null;
+    }
+
+    /** A PayPal payment started from this page reports its result here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        PayPalManager.getInstance().handleActivityResult(requestCode, resultCode, data);
     }
 
     public B getBind() {

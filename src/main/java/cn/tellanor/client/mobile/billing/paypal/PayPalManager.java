@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import cn.tellanor.models.common.util.ActivityManager;
+import tellanor.lib.base.common.util.AppGlobals;
 import cn.tellanor.models.common.util.LogUtils;
 
 import com.paypal.android.sdk.payments.PayPalConfiguration;
@@ -66,7 +66,7 @@ public class PayPalManager {
      */
     public void initialize(String merchantName, String clientId, String policyUri, String agreementUri, String merchantPrivacyPolicyUri) {
         LogUtils.i(TAG, "初始化Paypal merchantName" + merchantName + " clientId=" + clientId + " policyUri=" + policyUri + " agreementUri=" + agreementUri);
-        Activity activity = ActivityManager.getCurrentActivity();
+        Activity activity = AppGlobals.getCurrentActivity();
         if (null == activity) {
             LogUtils.i(TAG, "null == activity");
             return;
@@ -97,7 +97,7 @@ public class PayPalManager {
         // previous callback.
         this.callback = cb;
         LogUtils.i(TAG, "调起Paypal支付订单 name=" + subject + " price=" + price + " moneyType=" + moneyType + " orderId=" + orderId);
-        Activity activity = ActivityManager.getCurrentActivity();
+        Activity activity = AppGlobals.getCurrentActivity();
         if (null == activity) {
             LogUtils.i(TAG, "null == activity");
             return;
