@@ -11,7 +11,7 @@ import cn.tellanor.client.en.R;
 import cn.tellanor.client.mobile.core.QueueManager;
 import cn.tellanor.client.mobile.databinding.ActivityGameExtendDetailBinding;
 import cn.tellanor.client.mobile.gamedetail.QueueStarter;
-import cn.tellanor.client.mobile.launch.ActivityIntents;
+import cn.tellanor.client.mobile.navigation.ActivityIntents;
 import cn.tellanor.client.mobile.webview.WebJsInterface;
 import cn.tellanor.models.common.base.BaseActivity;
 import cn.tellanor.models.common.bean.home.GameBean;
@@ -20,11 +20,11 @@ import cn.tellanor.models.common.bean.save.SerialBean;
 
 import com.tellanor.clientcore.GlsNotify;
 
-import lib.base.common.core.AppConfig;
-import lib.base.common.core.net.ApiClient;
-import lib.base.common.core.util.ChatNotifySettings;
-import lib.base.common.core.util.RequestHelper;
-import lib.base.common.core.util.UrlSigner;
+import tellanor.lib.base.common.AppConfig;
+import tellanor.lib.base.common.net.ApiClient;
+import tellanor.lib.base.common.util.ChatNotifySettings;
+import tellanor.lib.base.common.util.RequestHelper;
+import tellanor.lib.base.common.util.UrlSigner;
 
 import java.util.HashMap;
 import java.util.List;
@@ -81,7 +81,7 @@ public class GameExtendDetailActivity extends BaseActivity<ActivityGameExtendDet
             if (serialBean.getAction() != null) {
                 getBind().contentView.setVisibility(View.GONE);
 
-                HashMap<String, Object> m_data = ChatNotifySettings.getBaseParams(this);
+                HashMap<String, String> m_data = ChatNotifySettings.getBaseParams(this);
                 // The domain is added to the base params before buildUrl, so the loaded URL
                 // carries it.
                 m_data.put("domain", AppConfig.getDomain());
@@ -155,7 +155,7 @@ public class GameExtendDetailActivity extends BaseActivity<ActivityGameExtendDet
         game_extend_intent.putExtra("data", data);
 
         ActivityIntents.startActivity(context, game_extend_intent);
-        ActivityIntents.overridePendingTransition(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
+        ActivityIntents.overrideAnim(context, R.anim.fragment_slide_right_in, R.anim.fragment_slide_left_out);
     }
 
 
@@ -189,14 +189,14 @@ public class GameExtendDetailActivity extends BaseActivity<ActivityGameExtendDet
      * @param serial 存档详情对象
      */
     final void requestSerialDef(final SerialBean serial) {
-        HashMap<String, Object> m_data = ChatNotifySettings.getBaseParams(this);
+        HashMap<String, String> m_data = ChatNotifySettings.getBaseParams(this);
         m_data.put("m", "GameSave");
         m_data.put("a", "serial_def");
         // Ids are sent as strings.
         m_data.put("gameid", serial.getGame_id() + "");
         m_data.put("serialid", serial.getId() + "");
 
-        RequestHelper.request(ApiClient.getInstance().getService().serialDef(
+        RequestHelper.execute(ApiClient.getInstance().getService().getSerialDef(
                 m_data
         ), this, new SerialDefCallback(this, this));
     }
@@ -206,13 +206,13 @@ public class GameExtendDetailActivity extends BaseActivity<ActivityGameExtendDet
 
     // 购买存档
     final void purchaseChargepoint(final SerialBean chargepoint) {
-        HashMap<String, Object> m_data = ChatNotifySettings.getBaseParams(this);
+        HashMap<String, String> m_data = ChatNotifySettings.getBaseParams(this);
         m_data.put("m", "money");
         m_data.put("a", "purchase");
         // Purchases from this page always pay in gold.
         m_data.put("money", "gold");
         m_data.put("chargepointid", chargepoint.getChargepoint_id() + "");
-        RequestHelper.request(ApiClient.getInstance().getService().purchase(
+        RequestHelper.execute(ApiClient.getInstance().getService().purchase(
                 m_data
         ), this, new PurchaseCallback(this, this));
     }

@@ -8,6 +8,8 @@ import java.io.Serializable;
 public class ChargePointBean implements Serializable {
 
     private int id;
+    private String rmb;
+    private int origin_gold;
     private int gold;
 
     public int getId() {
@@ -16,6 +18,22 @@ public class ChargePointBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getRmb() {
+        return rmb;
+    }
+
+    public void setRmb(String rmb) {
+        this.rmb = rmb;
+    }
+
+    public int getOrigin_gold() {
+        return origin_gold;
+    }
+
+    public void setOrigin_gold(int origin_gold) {
+        this.origin_gold = origin_gold;
     }
 
     public int getGold() {

@@ -11,6 +11,8 @@ import cn.tellanor.models.common.bean.game.RegionsBean;
 public class GameBean implements Serializable {
 
     private int id;
+    private String game_img;
+    private String game_desc;
     private String game_name;
     private String short_game_name;
     private List<RegionsBean> region_list;
@@ -22,6 +24,22 @@ public class GameBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public String getGame_img() {
+        return game_img;
+    }
+
+    public void setGame_img(String game_img) {
+        this.game_img = game_img;
+    }
+
+    public String getGame_desc() {
+        return game_desc;
+    }
+
+    public void setGame_desc(String game_desc) {
+        this.game_desc = game_desc;
     }
 
     public String getGame_name() {

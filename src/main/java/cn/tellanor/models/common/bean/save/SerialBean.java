@@ -3,6 +3,7 @@ package cn.tellanor.models.common.bean.save;
 import com.alibaba.fastjson.annotation.JSONField;
 
 import java.io.Serializable;
+import java.util.List;
 
 import cn.tellanor.models.common.bean.ChargePointBean;
 
@@ -13,6 +14,11 @@ import cn.tellanor.models.common.bean.ChargePointBean;
 public class SerialBean implements Serializable {
 
     private int id;
+    private int game_id;
+    private String name;
+    private String content;
+    private ActionBean action;
+    private List<SaveinfoBean> gamesaveinfo;
     private String short_name;
     private String short_desc;
     private String cp_img;
@@ -35,6 +41,73 @@ public class SerialBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
+    }
+
+    public int getGame_id() {
+        return game_id;
+    }
+
+    public void setGame_id(int game_id) {
+        this.game_id = game_id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public ActionBean getAction() {
+        return action;
+    }
+
+    public void setAction(ActionBean action) {
+        this.action = action;
+    }
+
+    public List<SaveinfoBean> getGamesaveinfo() {
+        return gamesaveinfo;
+    }
+
+    public void setGamesaveinfo(List<SaveinfoBean> gamesaveinfo) {
+        this.gamesaveinfo = gamesaveinfo;
+    }
+
+    /** A page the serial's detail shows instead of its text. */
+    public static class ActionBean implements Serializable {
+
+        private ActionParamBean action_param;
+
+        public ActionParamBean getAction_param() {
+            return action_param;
+        }
+
+        public void setAction_param(ActionParamBean action_param) {
+            this.action_param = action_param;
+        }
+
+        public static class ActionParamBean implements Serializable {
+
+            private String url;
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
+        }
     }
 
     public String getShort_name() {

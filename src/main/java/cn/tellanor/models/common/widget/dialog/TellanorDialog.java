@@ -1,5 +1,6 @@
 package cn.tellanor.models.common.widget.dialog;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -16,6 +17,9 @@ public class TellanorDialog extends Dialog {
 
     public TellanorDialog(Context context) {
         super(context);
+        if (context instanceof Activity) {
+            setOwnerActivity((Activity) context);
+        }
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_tellanor);
         findViewById(R.id.dialog_cancel).setOnClickListener(v -> dismiss());
