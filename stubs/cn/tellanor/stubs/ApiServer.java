@@ -47,6 +47,8 @@ public final class ApiServer {
         on("GameSave", "my_serial_list", ApiServer::serialList);
         on("GameSave", "serial_def", ApiServer::serialDef);
         on("money", "purchase", ApiServer::purchase);
+        on("Home", "index", (q, db) -> db.get("home"));
+        on("User", "my_page", (q, db) -> db.get("my_page"));
     }
 
     private final HttpServer server;

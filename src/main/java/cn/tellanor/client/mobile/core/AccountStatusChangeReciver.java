@@ -11,7 +11,7 @@ import com.tellanor.clientcore.GlsNotify;
 
 import tellanor.lib.base.common.util.AppGlobals;
 import tellanor.lib.base.common.util.ChatNotifySettings;
-import tellanor.lib.base.common.util.LogUtil;
+import cn.tellanor.models.common.util.LogUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -37,7 +37,7 @@ public class AccountStatusChangeReciver extends BroadcastReceiver{
 	 */
 	public void bringActivityToFront(Context context,Class clazz) {
 		try {
-			LogUtil.error("移动到前台 " + clazz.getName());
+			LogUtils.e("移动到前台 " + clazz.getName());
 			List<ActivityManager.AppTask> mAppTaskList = ((ActivityManager) context
 					.getSystemService(Context.ACTIVITY_SERVICE)).getAppTasks();
 			for (ActivityManager.AppTask appTask : mAppTaskList) {
@@ -150,7 +150,7 @@ public class AccountStatusChangeReciver extends BroadcastReceiver{
 				statusController.setAction(action);
 			}else{
 				try{
-					ChatNotifySettings.fetchGameInfo(AppGlobals.getContext(),connectInfo.s_GameID,new GameInfoCallback(GameStatusListener.this,connectInfo,action));
+					ChatNotifySettings.requestGameInfo(AppGlobals.getContext(),connectInfo.s_GameID,new GameInfoCallback(GameStatusListener.this,connectInfo,action));
 				}catch (Exception e){
 					e.printStackTrace();
 				}

@@ -4,7 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 import cn.tellanor.models.common.bean.PurchaseInfoHolder;
+import cn.tellanor.models.common.bean.game.GameRunModeBean;
 import cn.tellanor.models.common.bean.home.GameBean;
+import cn.tellanor.models.common.bean.home.main.HomeDataBean;
 import cn.tellanor.models.common.bean.save.SerialBean;
 import io.reactivex.Observable;
 import retrofit2.http.GET;
@@ -29,4 +31,10 @@ public interface ApiService {
 
     @POST(PATH)
     Observable<ResponseBase<Object>> getSerialDef(@QueryMap Map<String, String> params);
+
+    @GET(PATH)
+    Observable<ResponseBase<HomeDataBean>> getHomeData(@QueryMap Map<String, String> params);
+
+    @GET(PATH)
+    Observable<GameRunModeBean> getMyPage(@QueryMap Map<String, String> params);
 }

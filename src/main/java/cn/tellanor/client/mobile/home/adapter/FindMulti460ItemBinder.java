@@ -27,7 +27,7 @@ class FindMulti460ItemBinder implements IChainAdapterCall<FindMulti460M460VerLis
 
     @Override
     public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int postion, int typeBase, FindMulti460M460VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
-        FindMulti460Binding dataBinding = (FindMulti460Binding) androidx.databinding.m.a(viewHolder.itemView);
+        FindMulti460Binding dataBinding = (FindMulti460Binding) androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
         // getDimension returns a float; the int cast drops any fraction.
         int radius = (int) fragment.getResources().getDimension(R.dimen.px_12);
         ImageLoader.display(dataBinding.image,model.getImg(),null,radius);

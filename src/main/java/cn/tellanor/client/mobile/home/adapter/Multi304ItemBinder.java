@@ -24,7 +24,7 @@ class Multi304ItemBinder implements IChainAdapterCall<LocalMulti304M432VerListMo
 
     @Override
     public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int postion, int typeBase, LocalMulti304M432VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
-        Multi304Binding dataBinding = (Multi304Binding) androidx.databinding.m.a(viewHolder.itemView);
+        Multi304Binding dataBinding = (Multi304Binding) androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
         // getDimension returns a float; the int cast drops any fraction.
         int radius = (int) fragment.getResources().getDimension(R.dimen.px_12);
         ImageLoader.display(dataBinding.image,model.getImg(),null,radius);

@@ -25,7 +25,7 @@ class Multi488ItemBinder implements IChainAdapterCall<LocalMulti488M208VerListMo
 
     @Override
     public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int postion, int typeBase, LocalMulti488M208VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
-        MultiBanner488Binding dataBinding = (MultiBanner488Binding) androidx.databinding.m.a(viewHolder.itemView);
+        MultiBanner488Binding dataBinding = (MultiBanner488Binding) androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
         // getDimension returns a float; the int cast drops any fraction.
         int radius = (int) fragment.getResources().getDimension(R.dimen.px_8);
         ImageLoader.display(dataBinding.image,model.getImg(),null,radius);

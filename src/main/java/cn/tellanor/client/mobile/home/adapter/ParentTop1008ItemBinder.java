@@ -24,7 +24,7 @@ class ParentTop1008ItemBinder implements IChainAdapterCall<LocalMultiParentTop10
 
     @Override
     public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int postion, int typeBase, LocalMultiParentTop1008M620VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
-        ParentTop1008Binding dataBinding = (ParentTop1008Binding) androidx.databinding.m.a(viewHolder.itemView);
+        ParentTop1008Binding dataBinding = (ParentTop1008Binding) androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
         // getDimension returns a float; the int cast drops any fraction.
         int radius = (int) fragment.getResources().getDimension(R.dimen.px_8);
         ImageLoader.display(dataBinding.image,model.getImg(), null,radius);
