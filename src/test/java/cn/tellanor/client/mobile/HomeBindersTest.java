@@ -36,24 +36,24 @@ public class HomeBindersTest {
         ShadowActivity shadow = shadowOf(main);
 
         HeadItemBinding head = DataBindingUtil.getBinding(list.getChildAt(1));
-        assertEquals("https://img.tellanor.example/head-2.png", picture(head.image));
+        assertEquals("http://127.0.0.1:9/img/head-2.png", picture(head.image));
         head.getRoot().performClick();
-        assertEquals("https://img.tellanor.example/head-2.png", shadow.getNextStartedActivity().getStringExtra("url"));
+        assertEquals("http://127.0.0.1:9/img/head-2.png", shadow.getNextStartedActivity().getStringExtra("url"));
 
         ParentTop1008Binding game = DataBindingUtil.getBinding(list.getChildAt(2));
         assertEquals("Stars of Tellanor", game.title.getText().toString());
         assertEquals("Fly the stars with friends", game.desc.getText().toString());
-        assertEquals("https://img.tellanor.example/stars.png", picture(game.image));
+        assertEquals("http://127.0.0.1:9/img/stars.png", picture(game.image));
         assertEquals(View.VISIBLE, game.actionButton.getVisibility());
         ParentTop1008Binding news = DataBindingUtil.getBinding(list.getChildAt(3));
         assertEquals(View.GONE, news.actionButton.getVisibility());
 
         FindMulti460Binding saves = DataBindingUtil.getBinding(list.getChildAt(4));
         assertEquals("Saves and mods", saves.title.getText().toString());
-        assertEquals("https://img.tellanor.example/saves.png", picture(saves.image));
+        assertEquals("http://127.0.0.1:9/img/saves.png", picture(saves.image));
 
         assertEquals("1", opened(list, 2, shadow, GameDetailActivity.class).getStringExtra("gameid"));
-        assertEquals("https://www.tellanor.example/news", opened(list, 3, shadow, WebViewActivity.class).getStringExtra("url"));
+        assertEquals("http://127.0.0.1:9/news", opened(list, 3, shadow, WebViewActivity.class).getStringExtra("url"));
         assertEquals(1, opened(list, 4, shadow, GameExtendActivity.class).getIntExtra("gameid", 0));
         opened(list, 5, shadow, RoomListActivity.class);
         opened(list, 6, shadow, AbloutActivity.class);
