@@ -1,9 +1,4 @@
-package cn.tellanor.pagloud;
-
-import android.os.Handler;
-import android.os.Looper;
-
-/**
+/*
  * Stand-in for the playable ad's cloud-game session and the pa game server (GLS) it talks to
  * (gls_addr / gls_port of advert_pa_information): the maker's protocol, its server and the game's
  * video stream are not served. This tiny in-process server runs one trial per session and never
@@ -11,6 +6,11 @@ import android.os.Looper;
  * machine, a missing port or a missing game, and otherwise starts the trial, which runs until
  * close().
  */
+package cn.tellanor.pagloud;
+
+import android.os.Handler;
+import android.os.Looper;
+
 public final class PaGameSession {
 
     public interface Listener {

@@ -1,9 +1,9 @@
-package com.tellanor.clientcore;
-
-/**
+/*
  * Stand-in for {@code com.tellanor.clientcore.Common} of the maker's cloud-game protocol library
  * (not served): the shared types of the game-server messages that the app uses.
  */
+package com.tellanor.clientcore;
+
 public class Common {
 
     /** Result of a request to the game server: code 0 is success, any other code a failure. */

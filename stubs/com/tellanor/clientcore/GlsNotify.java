@@ -1,11 +1,11 @@
+/*
+ * Stand-in for {@code com.tellanor.clientcore.GlsNotify} of the maker's cloud-game protocol library
+ * (not served): the messages the game server (GLS, see {@link GlsServer}) answers and pushes.
+ */
 package com.tellanor.clientcore;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for {@code com.tellanor.clientcore.GlsNotify} of the maker's cloud-game protocol library
- * (not served): the messages the game server (GLS, see {@link GlsServer}) answers and pushes.
- */
 public class GlsNotify {
 
     /** Kinds of messages the server pushes; the app broadcasts each under its name. */

@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the game server (GLS) that {@code com.tellanor.clientcore} talks to (not served):
+ * an in-memory server for this device's user. Each region has a normal and an exclusive-mode queue
+ * of users, seeded from gls_regions.txt beside this file. The user joins a queue at its end; the
+ * head of each queue leaves every serve_ms milliseconds or when serveNext is called; the user gets
+ * a session (GlsConnectGSInfo) on reaching the head. Changes are pushed to the listener.
+ */
 package com.tellanor.clientcore;
 
 import java.io.BufferedReader;
@@ -14,13 +21,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/**
- * Stand-in for the game server (GLS) that {@code com.tellanor.clientcore} talks to (not served):
- * an in-memory server for this device's user. Each region has a normal and an exclusive-mode queue
- * of users, seeded from gls_regions.txt beside this file. The user joins a queue at its end; the
- * head of each queue leaves every serve_ms milliseconds or when serveNext is called; the user gets
- * a session (GlsConnectGSInfo) on reaching the head. Changes are pushed to the listener.
- */
 public class GlsServer {
 
     public interface Listener {
