@@ -27,7 +27,7 @@ public final class Util {
             hex.append(hexArray[(byteData[i] >> 4) & 0x0F]);
             hex.append(hexArray[byteData[i] & 0x0F]);
 
-            if (i < byteData.length - 1) {
+            if (i < len - 1) {
                 hex.append(" ");
             }
         }

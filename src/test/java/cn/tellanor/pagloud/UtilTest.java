@@ -50,7 +50,7 @@ public class UtilTest {
 
     @Test
     public void byteToHexWritesSpacedUppercasePairs() {
-        assertEquals("1F A0", Util.ByteToHex(new byte[]{0x1F, (byte) 0xA0}, 2));
+        assertEquals("1F A0", Util.ByteToHex(new byte[]{0x1F, (byte) 0xA0, 0x33}, 2));
     }
 
     private static MediaCodecInfo decoder(String name, String mime) {
