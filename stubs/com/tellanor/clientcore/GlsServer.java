@@ -155,6 +155,9 @@ public class GlsServer {
         if (session != null) {
             return new Common.ResultMessage(2, "A game is already running");
         }
+        if (myRegion == r && exclusiveMode == exclusive) {
+            return new Common.ResultMessage(0, "");
+        }
         removeMe();
         game = gameInfo;
         myRegion = r;

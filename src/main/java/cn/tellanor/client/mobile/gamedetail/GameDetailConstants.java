@@ -7,6 +7,5 @@ public class GameDetailConstants {
     public static final int REQUEST_REGION = REGION_REQUEST_CODE;
 
     public interface RegionChangeListener {
-        void onRegionChanged(int regionId, String regionName);
     }
 }

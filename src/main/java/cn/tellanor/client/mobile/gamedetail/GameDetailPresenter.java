@@ -65,7 +65,6 @@ public class GameDetailPresenter implements ChatNotifySettings.GameInfoListener,
         info.s_GameID = getGameId();
         info.s_SaveID = saveId;
         info.s_SerialID = serialId;
-        info.s_ExtensionKit = modId;
         QueueStarter.startQueue(info, this, null, activity);
     }
 

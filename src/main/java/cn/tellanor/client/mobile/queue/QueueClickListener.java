@@ -16,7 +16,9 @@ class QueueClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.change_region_icon || id == R.id.change_region_tag || id == R.id.secondary_button) {
+        if (id == R.id.change_region_icon || id == R.id.change_region_tag) {
+            owner.onChangeRegion(v);
+        } else if (id == R.id.secondary_button) {
             owner.openRegionPicker();
         } else if (id == R.id.vip_button || id == R.id.vip_tip_layout) {
             owner.openMemberPage();

@@ -11,6 +11,7 @@ import cn.tellanor.client.mobile.gamedetail.GameDetailConstants;
 import cn.tellanor.client.mobile.region.RegionManager;
 import cn.tellanor.models.common.bean.game.RegionsBean;
 import cn.tellanor.models.common.bean.home.GameBean;
+import tellanor.lib.base.common.util.ChatNotifySettings;
 
 import java.util.List;
 
@@ -37,6 +38,8 @@ public class GameRegionListActivity extends Activity {
             RegionsBean region = regions.get(position);
             if (global) {
                 RegionManager.getInstance().setSelectedRegion(region);
+            } else {
+                ChatNotifySettings.saveRegionId(this, game.getId(), (int) region.getId());
             }
             setResult(GameDetailConstants.REGION_REQUEST_CODE, new Intent().putExtra("bean", (Parcelable) region));
             finish();

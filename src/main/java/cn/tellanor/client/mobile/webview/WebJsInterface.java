@@ -8,9 +8,6 @@ import android.app.Activity;
  */
 public class WebJsInterface {
 
-    final Activity host;
-
     public WebJsInterface(Activity host) {
-        this.host = host;
     }
 }

@@ -42,6 +42,10 @@ public class ChatNotifySettings {
                 });
     }
 
+    public static void saveRegionId(Context context, int gameId, int regionId) {
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("region_id_" + gameId, regionId).apply();
+    }
+
     /** The region saved for the game; 0 when none. */
     public static int getSavedRegionId(Context context, int gameId) {
         return context.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("region_id_" + gameId, 0);

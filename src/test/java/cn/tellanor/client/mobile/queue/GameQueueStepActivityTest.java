@@ -136,7 +136,7 @@ public class GameQueueStepActivityTest {
     public void changeRegionAsksThenPicksAndEntersThePickedRegionOnResume() {
         ActivityController<GameQueueStepNormalActivity> controller = controller(GameQueueStepNormalActivity.class, 1);
         GameQueueStepNormalActivity page = controller.get();
-        page.getBind().changeRegionTag.performClick();
+        page.getBind().secondaryButton.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
