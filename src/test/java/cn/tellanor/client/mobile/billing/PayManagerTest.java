@@ -69,7 +69,7 @@ public class PayManagerTest {
         assertEquals(PaymentActivity.class.getName(), started.intent.getComponent().getClassName());
         PayPalPayment payment = started.intent.getParcelableExtra(PaymentActivity.EXTRA_PAYMENT);
         assertEquals(10, started.requestCode);
-        assertEquals(19.99, payment.toJSONObject().getDouble("amount"), 0.001);
+        assertEquals("19.99", payment.toJSONObject().getString("amount"));
         assertEquals("USD", payment.toJSONObject().getString("currency_code"));
         Method custom = PayPalPayment.class.getDeclaredMethod("j"); // the SDK's getter of custom
         custom.setAccessible(true);

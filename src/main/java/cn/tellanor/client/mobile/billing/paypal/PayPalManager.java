@@ -103,9 +103,9 @@ public class PayPalManager {
             return;
         }
         this.orderId = orderId;
-        // price is in hundredths of moneyType: 1999 is passed as about 19.99.
+        // price is in hundredths of moneyType: 1999 is passed as 19.99.
         PayPalPayment payment = new PayPalPayment(
-                new BigDecimal(price / 100F),
+                BigDecimal.valueOf(price, 2),
                 moneyType,
                 subject,
                 "sale"
