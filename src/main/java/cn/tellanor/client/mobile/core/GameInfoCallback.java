@@ -13,12 +13,10 @@ class GameInfoCallback implements ChatNotifySettings.GameInfoListener {
 
     final AccountStatusChangeReciver.GameStatusListener listener;
     final GlsNotify.GlsConnectGSInfo connectInfo;
-    final GameRunningAction action;
 
     GameInfoCallback(AccountStatusChangeReciver.GameStatusListener listener, GlsNotify.GlsConnectGSInfo connectInfo, GameRunningAction action) {
         this.listener = listener;
         this.connectInfo = connectInfo;
-        this.action = action;
     }
 
     @Override

@@ -15,12 +15,10 @@ import cn.tellanor.models.common.base.BaseActivity;
  */
 public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     static final String EXTRA_SHOW_CHANNEL = "showChannel";
-    static final String EXTRA_FROM_BIND = "fromBind";
 
     public static void a(Context context, boolean showChannel, boolean fromBind) {
         Intent intent = ActivityIntents.createIntent(context, LoginActivity.class);
         intent.putExtra(EXTRA_SHOW_CHANNEL, showChannel);
-        intent.putExtra(EXTRA_FROM_BIND, fromBind);
         ActivityIntents.startActivity(context, intent);
     }
 
