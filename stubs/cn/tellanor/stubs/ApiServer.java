@@ -1,7 +1,7 @@
 // Stand-in for the app's HTTP API server (not available here): a JDK HttpServer on a loopback
 // port answering the "m"/"a" requests that ApiService sends, as {"ret":0,"msg":"ok","data":...}
 // or {"ret":1,"msg":"why"}, from an in-memory store seeded from stubs/api-data.json.
-// Start: ApiServer server = ApiServer.start(0); AppConfig.setDomain(server.getDomain());
+// Start: ApiServer server = ApiServer.start(0); System.setProperty("tellanor.domain", server.getDomain());
 // More actions: add a line to the static block, on("m", "a", (q, db) -> data), where q holds the
 // request's parameters and db the store; throw new Fail(message) for an error status.
 package cn.tellanor.stubs;
@@ -69,7 +69,7 @@ public final class ApiServer {
         return api;
     }
 
-    /** The value for AppConfig.setDomain. */
+    /** The value for the system property tellanor.domain. */
     public String getDomain() {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }

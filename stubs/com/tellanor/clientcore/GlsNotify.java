@@ -55,7 +55,6 @@ public class GlsNotify {
 
     /** A region with the users in its queues, head first. */
     public static class GlsOneRegionDetail implements Serializable {
-        public GlsRegionStatus s_Status;
         public QueuedUser[] s_QueuedUsers;
         public QueuedUser[] s_QueuedUsersExclusiveMode;
 

@@ -140,7 +140,6 @@ public class GlsServer {
             return null;
         }
         GlsNotify.GlsOneRegionDetail detail = new GlsNotify.GlsOneRegionDetail();
-        detail.s_Status = status(r);
         detail.s_QueuedUsers = users(r.normal);
         detail.s_QueuedUsersExclusiveMode = users(r.exclusive);
         return detail;
@@ -213,15 +212,6 @@ public class GlsServer {
         return new Common.ResultMessage(0, "");
     }
 
-    /** Another user joins the end of a region's queue. */
-    public synchronized void addUser(int regionId, boolean exclusive, String nickName) {
-        Region r = regions.get(regionId);
-        (exclusive ? r.exclusive : r.normal).add(nickName);
-        if (r == myRegion) {
-            push(GlsNotify.MSG_DATA_TYPE.QUEUE_UPDATE, getUserQueueInfo());
-        }
-    }
-
     /** The head of each of the region's queues leaves into a game; a stopping game there ends. */
     public synchronized void serveNext(int regionId) {
         Region r = regions.get(regionId);
@@ -244,17 +234,6 @@ public class GlsServer {
                 push(GlsNotify.MSG_DATA_TYPE.QUEUE_UPDATE, getUserQueueInfo());
             }
         }
-    }
-
-    /** A game starts running for the user (as if the user had reached the head there). */
-    public synchronized void startGame(int gameId, int regionId) {
-        removeMe();
-        game = new GlsNotify.GlsUserQueueInfo.QueueGameInfo();
-        game.s_GameID = gameId;
-        myRegion = regions.get(regionId);
-        exclusiveMode = false;
-        queue().add(0, null);
-        reachHead();
     }
 
     private boolean reachHead() {

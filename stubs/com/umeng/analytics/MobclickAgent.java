@@ -1,13 +1,11 @@
 /*
- * Stands in for Umeng's analytics MobclickAgent, which is not served: onProfileSignOff ends the
- * signed-in analytics profile, after which events count for no account.
+ * Stands in for Umeng's analytics MobclickAgent, which is not served. Nothing here signs a profile
+ * in or sends events, so signing off has nothing to end.
  */
 package com.umeng.analytics;
 
 public class MobclickAgent {
-    private static String sProfileId;
 
-    public static synchronized void onProfileSignOff() {
-        sProfileId = null;
+    public static void onProfileSignOff() {
     }
 }

@@ -1,12 +1,11 @@
 /*
  * Stands in for TellanorIM of the app's IM library (cn.tellanor.mobile.imcore), which is not
- * served: it holds the IM session and logs it out, answering the callback.
+ * served: logging out answers the callback (the app keeps its own IM login flag).
  */
 package cn.tellanor.mobile.imcore;
 
 public class TellanorIM {
     private static final TellanorIM INSTANCE = new TellanorIM();
-    private boolean loggedIn = true;
 
     public interface LogoutCallback {
         void onLogout();
@@ -17,9 +16,6 @@ public class TellanorIM {
     }
 
     public void ImLogout(LogoutCallback callback) {
-        synchronized (this) {
-            loggedIn = false;
-        }
         if (callback != null) {
             callback.onLogout();
         }

@@ -39,8 +39,9 @@ public class AccountStatusTest {
         MainPage.await(() -> app.peekNextStartedActivity() != null);
         assertEquals(1, ((GameQueueData) app.getNextStartedActivity().getSerializableExtra("data")).gameId);
 
-        // The running game's name is fetched once; later refreshes read it from the cache.
-        GlsServer.get().startGame(1, 2);
+        // The two ahead leave: the game starts. Its name is fetched once, later refreshes read the cache.
+        GlsServer.get().serveNext(1);
+        GlsServer.get().serveNext(1);
         MainPage.await(() -> panel.getText().toString().equals("Stars"));
         MainPage.api.store().getJSONArray("games").getJSONObject(0).put("short_game_name", "Renamed");
         for (String action : new String[]{GlsNotify.MSG_DATA_TYPE.LEAVE_QUEUE_RESULT.name(),
@@ -54,6 +55,6 @@ public class AccountStatusTest {
         panel.performClick();
         Intent session = app.getNextStartedActivity();
         assertEquals(ConnectGsActivity.class.getName(), session.getComponent().getClassName());
-        assertEquals(2, ((GlsNotify.GlsConnectGSInfo) session.getSerializableExtra("data")).s_RegionID);
+        assertEquals(1, ((GlsNotify.GlsConnectGSInfo) session.getSerializableExtra("data")).s_RegionID);
     }
 }

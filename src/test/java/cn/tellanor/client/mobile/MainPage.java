@@ -24,7 +24,6 @@ import java.util.function.BooleanSupplier;
 
 import cn.tellanor.client.mobile.core.GameStatusService;
 import cn.tellanor.stubs.ApiServer;
-import tellanor.lib.base.common.AppConfig;
 
 /** Starts the launcher page with fresh stand-ins, and waits for the app's background work. */
 public class MainPage {
@@ -36,7 +35,7 @@ public class MainPage {
             api.stop();
         }
         api = ApiServer.start(0);
-        AppConfig.setDomain(api.getDomain());
+        System.setProperty("tellanor.domain", api.getDomain());
         GlsServer.get().reset();
         GameStatusService.gameInfos.clear();
         // One app per process on a device: drop the broadcast manager kept from an earlier test's app.

@@ -35,7 +35,6 @@ import cn.tellanor.client.mobile.queue.GameQueueStepNormalActivity;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.bean.save.SaveinfoBean;
 import cn.tellanor.stubs.ApiServer;
-import tellanor.lib.base.common.AppConfig;
 import tellanor.lib.base.common.util.AccountManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +135,7 @@ public class GameDetailActivityTest {
     /** The API stand-in, with user 1 signed in. */
     public static ApiServer serve() throws Exception {
         ApiServer server = ApiServer.start(0);
-        AppConfig.setDomain(server.getDomain());
+        System.setProperty("tellanor.domain", server.getDomain());
         UserInfoBean user = new UserInfoBean();
         user.setId(1);
         AccountManager.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user, false);

@@ -38,7 +38,6 @@ import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.bean.save.SerialBean;
 import cn.tellanor.models.common.widget.SimpleAdapterHelper;
 import cn.tellanor.stubs.ApiServer;
-import tellanor.lib.base.common.AppConfig;
 import tellanor.lib.base.common.util.AccountManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +48,7 @@ public class GameExtendActivityTest {
     @Before
     public void startServer() throws Exception {
         server = ApiServer.start(0);
-        AppConfig.setDomain(server.getDomain());
+        System.setProperty("tellanor.domain", server.getDomain());
         UserInfoBean user = new UserInfoBean();
         user.setId(1);
         AccountManager.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user, false);

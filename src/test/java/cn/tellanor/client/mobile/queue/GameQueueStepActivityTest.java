@@ -45,7 +45,6 @@ import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.stubs.ApiServer;
 import com.tellanor.clientcore.GlsNotify;
 import com.tellanor.clientcore.GlsServer;
-import tellanor.lib.base.common.AppConfig;
 import tellanor.lib.base.common.util.AccountManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +57,7 @@ public class GameQueueStepActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ApiServer.start(0);
-        AppConfig.setDomain(server.getDomain());
+        System.setProperty("tellanor.domain", server.getDomain());
         saveUser(0, 0);
         GlsServer.get().reset();
         GlsServer.get().setServeMillis(0);
