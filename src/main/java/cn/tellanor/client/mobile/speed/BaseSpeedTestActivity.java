@@ -184,12 +184,12 @@ public abstract class BaseSpeedTestActivity<B extends ViewDataBinding> extends B
     protected void onInterceptFinish() {
     }
 
-    /** global: the regions come from the global list rather than the game's own. */
+    /** global: the regions come from the global list rather than the game's own (nothing reads it). */
     protected ArrayList<LocalRegionBean> toLocalRegions(List<RegionsBean> regions, boolean global) {
         ArrayList<LocalRegionBean> list = new ArrayList<>();
         if (regions != null) {
             for (RegionsBean region : regions) {
-                list.add(new LocalRegionBean(region.getId(), region.getName(), global));
+                list.add(new LocalRegionBean(region.getId(), region.getName()));
             }
         }
         return list;

@@ -14,7 +14,6 @@ public class SwipeBackLayout extends FrameLayout {
 
     public static final int EDGE_LEFT = 1;
     public static final int EDGE_RIGHT = 2;
-    public static final int EDGE_ALL = EDGE_LEFT | EDGE_RIGHT;
 
     private static final float FINISH_FRACTION = 0.3f;
 
@@ -34,7 +33,7 @@ public class SwipeBackLayout extends FrameLayout {
         mTouchSlop = ViewConfiguration.get(activity).getScaledTouchSlop();
     }
 
-    /** EDGE_LEFT, EDGE_RIGHT or EDGE_ALL: the edges a swipe may start from. */
+    /** EDGE_LEFT, EDGE_RIGHT or both or-ed: the edges a swipe may start from. */
     public void setEdgeOrientation(int orientation) {
         mEdgeOrientation = orientation;
     }

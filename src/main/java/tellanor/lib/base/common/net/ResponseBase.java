@@ -14,10 +14,6 @@ public class ResponseBase<D> {
         return ret == 0;
     }
 
-    public int getRet() {
-        return ret;
-    }
-
     public void setRet(int ret) {
         this.ret = ret;
     }

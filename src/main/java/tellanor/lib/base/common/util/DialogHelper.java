@@ -19,7 +19,7 @@ public class DialogHelper {
 
     public static DialogWindow showDialog(Context context, DialogCallback callback, String title, String confirmText, String cancelText) {
         final DialogWindow window = new DialogWindow();
-        window.dialog = new AlertDialog.Builder(context)
+        new AlertDialog.Builder(context)
                 .setMessage(title)
                 .setPositiveButton(confirmText, (d, which) -> callback.onConfirm())
                 .setNegativeButton(cancelText, (d, which) -> d.cancel())
@@ -33,7 +33,6 @@ public class DialogHelper {
     }
 
     public static class DialogWindow {
-        AlertDialog dialog;
         IWindowCallBack cancelCallBack;
 
         public DialogWindow setiWindowCallBack(IWindowCallBack callBack) {

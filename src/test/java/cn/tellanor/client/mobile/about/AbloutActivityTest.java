@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -39,8 +40,8 @@ public class AbloutActivityTest {
         assertEquals(View.GONE, about.getTitleBar().getVisibility());
         AboutFragment fragment = (AboutFragment) about.getSupportFragmentManager().findFragmentById(R.id.about_activity_root);
         assertTrue(fragment.isVisible());
-        View view = fragment.getView();
-        assertEquals("Tellanor", ((TextView) view.findViewById(R.id.about_app_name)).getText().toString());
+        ViewGroup view = (ViewGroup) fragment.getView();
+        assertEquals("Tellanor", ((TextView) view.getChildAt(0)).getText().toString());
         assertEquals("Version 1.0", ((TextView) view.findViewById(R.id.about_version)).getText().toString());
     }
 }

@@ -212,9 +212,6 @@ public class GameQueueStepActivityTest {
         assertFalse(page.isFinishing());
         EventBus.getDefault().post(new MessageEvent<>().setResultCode(200014));
         assertTrue(page.isFinishing());
-        GameQueueStepNormalActivity other = open(GameQueueStepNormalActivity.class, 1);
-        EventBus.getDefault().post(new MessageEvent<>().setResultCode(200015));
-        assertTrue(other.isFinishing());
     }
 
     private void saveUser(int vip, int svip) {

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class RoomListActivityTest {
         assertEquals(View.GONE, activity.getTitleBar().getVisibility());
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.room_list_root);
         assertTrue(fragment instanceof RoomListFragment);
-        assertEquals("No rooms yet", ((TextView) fragment.getView().findViewById(R.id.room_list_empty)).getText().toString());
+        assertEquals("No rooms yet", ((TextView) ((ViewGroup) fragment.getView()).getChildAt(1)).getText().toString());
 
         // a fragment above the root takes the swipe away from the activity
         assertTrue(activity.swipeBackPriority());

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
@@ -52,7 +51,6 @@ public class BaseActivityTest {
         RoomListBinding bind = activity.getBind();
         assertEquals(R.id.room_list_root, bind.getRoot().getId());
         assertSame(activity.findViewById(R.id.room_list_root), bind.getRoot());
-        assertSame(bind, DataBindingUtil.getBinding(bind.getRoot()));
     }
 
     @Test

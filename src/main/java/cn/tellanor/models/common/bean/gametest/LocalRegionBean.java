@@ -1,20 +1,18 @@
 package cn.tellanor.models.common.bean.gametest;
 
 /**
- * A region under speed test: its id and name, whether it comes from the global list, and the
- * measured round trip in ms (-1 until measured or when unreachable).
+ * A region under speed test: its id and name, and the measured round trip in ms (-1 until
+ * measured or when unreachable).
  */
 public class LocalRegionBean {
 
     private final long id;
     private final String name;
-    private final boolean global;
     private volatile int ping = -1;
 
-    public LocalRegionBean(long id, String name, boolean global) {
+    public LocalRegionBean(long id, String name) {
         this.id = id;
         this.name = name;
-        this.global = global;
     }
 
     public long getId() {
@@ -23,10 +21,6 @@ public class LocalRegionBean {
 
     public String getName() {
         return name;
-    }
-
-    public boolean isGlobal() {
-        return global;
     }
 
     public int getPing() {
