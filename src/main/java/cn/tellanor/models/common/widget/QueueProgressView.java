@@ -42,14 +42,6 @@ public class QueueProgressView extends View {
         invalidate();
     }
 
-    public int getCurrentProgress() {
-        return current;
-    }
-
-    public int getMaxProgress() {
-        return max;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         canvas.drawRect(0, 0, getWidth(), getHeight(), track);

@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
@@ -94,7 +98,6 @@ public class GameQueueStepActivityTest {
         GlsServer.get().serveNext(2);
         awaitPosition(page, "3");
         assertEquals("In queue: 3 players", page.getBind().waitTag.getText().toString());
-        assertEquals(3, page.getBind().queueProgress.getMaxProgress());
 
         GlsServer.get().serveNext(2);
         GlsServer.get().serveNext(2);
@@ -179,15 +182,16 @@ public class GameQueueStepActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void queueTypeTwoCountsAStepPerLocalRegion() {
         GameQueueStepNormalActivity page = open(GameQueueStepNormalActivity.class, 1);
         await(() -> page.getLocalRegions().size() == 3);
         page.updateProgress(2, 1);
-        assertEquals(87, page.getBind().testPanel.progressView.getCurrentProgress());
+        assertEquals(87, drawnPercent(page.getBind().testPanel.progressView));
         page.setQueueType(2);
         page.updateProgress(2, 1);
-        assertEquals(90, page.getBind().testPanel.progressView.getCurrentProgress());
-        assertEquals(90, page.getBind().testProgress.getCurrentProgress());
+        assertEquals(90, drawnPercent(page.getBind().testPanel.progressView));
+        assertEquals(90, drawnPercent(page.getBind().testProgress));
     }
 
     @Test
@@ -247,6 +251,20 @@ public class GameQueueStepActivityTest {
     private <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
         pages.add(controller);
         return controller;
+    }
+
+    /** How much of a progress bar is filled as drawn 100 pixels wide, in percent. */
+    private static int drawnPercent(View bar) {
+        bar.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 100, 1);
+        Bitmap picture = Bitmap.createBitmap(100, 1, Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(picture));
+        int filled = 0;
+        for (int x = 0; x < 100; x++) {
+            filled += picture.getPixel(x, 0) == Color.LTGRAY ? 0 : 1;
+        }
+        return filled;
     }
 
     private static void awaitPosition(GameQueueStepActivity page, String position) {
