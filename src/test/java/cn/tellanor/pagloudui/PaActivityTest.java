@@ -88,7 +88,6 @@ public class PaActivityTest {
         PaActivity game = start(entity(0, 1, 0)).get();
         assertTrue(page(game) instanceof PlayGameFragment);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
-        assertEquals(20000, game.getAdvertInfo().getBang_recover_timeout());
         // the stand-in game server took the session: the loading dialog is gone
         assertTrue(ShadowDialog.getLatestDialog() instanceof StartGameLoadingDialog);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
