@@ -20,6 +20,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -118,6 +119,7 @@ public class PayManager {
         final MutableLiveData<List<Purchase>> purchaseResults = new MutableLiveData<>();
         final BillingClient billingClient;
         String productType = BillingClient.SkuType.INAPP;
+        List<Purchase> ownedPurchases = new ArrayList<>();
         private PayOrderHandler handler;
 
         PurchaseManager(Context context) {
@@ -175,8 +177,8 @@ public class PayManager {
             purchases.postValue(list);
         }
 
-        /** Owned purchases are only logged (PurchasesLogObserver); nothing here reads them. */
         void updatePurchases(List<Purchase> list) {
+            ownedPurchases = list;
         }
 
         /** A purchased item of the order is consumed (INAPP) or acknowledged (SUBS) and paid. */

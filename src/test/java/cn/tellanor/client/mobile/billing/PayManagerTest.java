@@ -112,6 +112,7 @@ public class PayManagerTest {
         List<Purchase> owned = Collections.singletonList(purchase("card", 0));
         manager.onQueryPurchasesResponse(result(BillingClient.BillingResponseCode.OK), owned);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(owned, manager.ownedPurchases);
         assertTrue(ShadowLog.getLogsForTag(PayManager.TAG).stream().anyMatch(l -> l.msg.contains("\"purchaseToken\":\"t-card\"")));
 
         manager.onPurchasesUpdated(result(BillingClient.BillingResponseCode.OK), owned);
