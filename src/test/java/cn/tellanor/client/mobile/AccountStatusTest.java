@@ -41,11 +41,13 @@ public class AccountStatusTest {
 
         // The two ahead leave: the game starts. Its name is fetched once, later refreshes read the cache.
         GlsServer.get().serveNext(1);
+        MainPage.await(() -> panel.getText().toString().equals("Queued in US West, position 2"));
         GlsServer.get().serveNext(1);
         MainPage.await(() -> panel.getText().toString().equals("Stars"));
         MainPage.api.store().getJSONArray("games").getJSONObject(0).put("short_game_name", "Renamed");
         for (String action : new String[]{GlsNotify.MSG_DATA_TYPE.LEAVE_QUEUE_RESULT.name(),
                 GlsNotify.MSG_DATA_TYPE.IO_DISCONNECT.name(), "DEVICE_CHANGE_NOTIFY"}) {
+            MainPage.settle();
             broadcasts.sendBroadcast(new Intent(action));
             MainPage.await(() -> panel.getText().toString().equals("No game running"));
             assertFalse(panel.hasOnClickListeners());

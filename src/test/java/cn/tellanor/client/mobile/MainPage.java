@@ -20,9 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import cn.tellanor.client.mobile.core.GameStatusService;
+import cn.tellanor.client.mobile.core.QueueManager;
 import cn.tellanor.stubs.ApiServer;
 
 /** Starts the launcher page with fresh stand-ins, and waits for the app's background work. */
@@ -50,6 +53,14 @@ public class MainPage {
 
     public static RecyclerView homeList(MainActivity main) {
         return (RecyclerView) main.homeFragment.getView();
+    }
+
+    /** Lets the queue manager's worker and the main looper finish what they have been given. */
+    public static void settle() throws InterruptedException {
+        CountDownLatch drained = new CountDownLatch(1);
+        QueueManager.getInstance().post(drained::countDown);
+        assertTrue("timed out", drained.await(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
