@@ -1,6 +1,6 @@
 package cn.tellanor.client.mobile.gamesave;
 
-import static android.os.Looper.getMainLooper;
+import static cn.tellanor.client.mobile.gamedetail.GameDetailActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,11 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import cn.tellanor.client.en.R;
 import cn.tellanor.client.mobile.databinding.GameExtendInfoBinding;
@@ -119,20 +117,6 @@ public class GameExtendActivityTest {
 
     private JSONObject user() {
         return ApiServer.find(server.store().getJSONArray("users"), "id", "1");
-    }
-
-    /** Lets the io thread answer and the main looper deliver, until done holds. */
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 
     private static List<Integer> ids(SimpleAdapterHelper.SimpleAdapter<SerialBean, ItemSerialBinding> adapter) {
