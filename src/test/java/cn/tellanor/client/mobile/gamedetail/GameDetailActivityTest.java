@@ -12,9 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
-import android.support.v4.content.LocalBroadcastManager;
-
-import com.alibaba.fastjson.JSONObject;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,13 +26,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.tellanor.client.en.R;
 import cn.tellanor.client.mobile.queue.GameQueueData;
 import cn.tellanor.client.mobile.queue.GameQueueStepNormalActivity;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
-import cn.tellanor.models.common.bean.save.SaveinfoBean;
 import cn.tellanor.stubs.ApiServer;
 import tellanor.lib.base.common.util.AccountManager;
 
@@ -48,8 +49,6 @@ public class GameDetailActivityTest {
     @Before
     public void startServer() throws Exception {
         server = serve();
-        server.store().getJSONArray("games").add(JSONObject.parseObject(
-                "{\"id\":12,\"game_name\":\"Moon Harbour\",\"short_game_name\":\"Moon\",\"game_desc\":\"Dock ships\"}"));
         from = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -59,26 +58,29 @@ public class GameDetailActivityTest {
     }
 
     @Test
-    public void showsTheGameAndStartsItWithAChosenSave() {
-        GameDetailActivity.launch(from, "12", "pc");
+    public void listsThePlayableSavesAndStartsTheTappedOne() {
+        GameDetailActivity.launch(from, "1", "pc");
         assertEquals("pc", shadowOf(from).getNextStartedActivity().getStringExtra("type"));
-        GameDetailActivity.launch(from, "12", true);
+        GameDetailActivity.launch(from, "1", true);
         assertTrue(shadowOf(from).getNextStartedActivity().getBooleanExtra("isExchangeGame", false));
         GameDetailActivity page = open().get();
-        assertEquals("Dock ships", page.getBind().gameDesc.getText().toString());
+        assertEquals(Arrays.asList("Base model", "Fast ships"), saveNames(page));
 
-        send(page, null);
-        assertNull(shadowOf(page).getNextStartedActivity());
+        tap(page, "Fast ships");
+        assertQueued(page, 23, 3);
+    }
 
-        send(page, save(5, 7, 20 * MB));
-        assertQueued(page, 5, 7);
-
-        send(page, save(6, 8, 150 * MB));
+    @Test
+    public void aSaveOf150MegabytesAsksFirst() {
+        server.store().getJSONArray("serials").getJSONObject(0).getJSONArray("gamesaveinfo")
+                .getJSONObject(0).put("compressed_size", 150 * MB);
+        GameDetailActivity page = open().get();
+        tap(page, "Base model");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(page).getNextStartedActivity());
         dialog.findViewById(R.id.dialog_confirm).performClick();
-        assertQueued(page, 6, 8);
+        assertQueued(page, 21, 1);
     }
 
     @Test
@@ -101,24 +103,29 @@ public class GameDetailActivityTest {
     }
 
     private ActivityController<GameDetailActivity> open() {
-        GameDetailActivity.launch(from, "12");
+        GameDetailActivity.launch(from, "1");
         ActivityController<GameDetailActivity> controller =
                 Robolectric.buildActivity(GameDetailActivity.class, shadowOf(from).getNextStartedActivity()).setup();
-        await(() -> "Moon Harbour".equals(controller.get().getBind().gameName.getText().toString()));
+        await(() -> controller.get().getBind().saveList.getChildCount() > 0);
+        assertEquals("Stars of Tellanor", controller.get().getBind().gameName.getText().toString());
         return controller;
     }
 
-    private static SaveinfoBean save(int id, int serialId, long bytes) {
-        SaveinfoBean save = new SaveinfoBean();
-        save.setId(id);
-        save.setSerial_id(serialId);
-        save.setCompressed_size(bytes);
-        return save;
+    private static List<String> saveNames(GameDetailActivity page) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < page.getBind().saveList.getChildCount(); i++) {
+            names.add(((TextView) page.getBind().saveList.getChildAt(i)).getText().toString());
+        }
+        return names;
     }
 
-    private static void send(Activity page, SaveinfoBean save) {
-        LocalBroadcastManager.getInstance(page).sendBroadcast(
-                new Intent("SLECET_SAVE_STARTGAME_ACTION").putExtra("data", save));
+    private static void tap(GameDetailActivity page, String name) {
+        LinearLayout list = page.getBind().saveList;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(((TextView) list.getChildAt(i)).getText().toString())) {
+                list.getChildAt(i).performClick();
+            }
+        }
         shadowOf(getMainLooper()).idle();
     }
 
@@ -127,7 +134,7 @@ public class GameDetailActivityTest {
         await(() -> (started[0] = shadowOf(page).getNextStartedActivity()) != null);
         assertEquals(GameQueueStepNormalActivity.class.getName(), started[0].getComponent().getClassName());
         GameQueueData data = (GameQueueData) started[0].getSerializableExtra("data");
-        assertEquals(12, data.gameId);
+        assertEquals(1, data.gameId);
         assertEquals(saveId, data.saveId);
         assertEquals(serialId, data.serialId);
     }
