@@ -46,6 +46,7 @@ public final class ApiServer {
         on("Game", "game_info", (q, db) -> found(find(db.getJSONArray("games"), "id", q.get("gameid")), "No such game"));
         on("GameSave", "my_serial_list", ApiServer::serialList);
         on("GameSave", "serial_def", ApiServer::serialDef);
+        on("GameSave", "del_serial", ApiServer::delSerial);
         on("money", "purchase", ApiServer::purchase);
         on("Home", "index", (q, db) -> db.get("home"));
         on("User", "my_page", (q, db) -> db.get("my_page"));
@@ -184,6 +185,17 @@ public final class ApiServer {
             throw new Fail("Buy this serial first");
         }
         user.getJSONObject("defaults").put(q.get("gameid"), serial.get("id"));
+        return null;
+    }
+
+    /** Takes a bought serial that may be deleted off the user's serials. */
+    static Object delSerial(Map<String, String> q, JSONObject db) {
+        JSONObject user = user(q, db);
+        JSONObject serial = found(find(db.getJSONArray("serials"), "id", q.get("serialid")), "No such serial");
+        if ("0".equals(serial.getString("deletable")) || !user.getJSONArray("bought").contains(serial.get("id"))) {
+            throw new Fail("This serial can't be removed");
+        }
+        user.getJSONArray("bought").remove(serial.get("id"));
         return null;
     }
 }

@@ -2,9 +2,17 @@ package cn.tellanor.client.mobile.gamesave;
 
 import android.view.View;
 
+import java.util.HashMap;
+
+import tellanor.lib.base.common.net.ApiClient;
+import tellanor.lib.base.common.net.AppHttpCallback;
+import tellanor.lib.base.common.net.ResponseBase;
+import tellanor.lib.base.common.util.ChatNotifySettings;
+import tellanor.lib.base.common.util.RequestHelper;
+
 /**
- * The remove button of a bought serial not in use: the page has no remove request, so it closes
- * the page and leaves the serial as it is.
+ * The remove button of a bought serial not in use: asks the server to take the serial off the
+ * user's serials, and closes the page once it has.
  */
 class RemoveClickListener implements View.OnClickListener {
 
@@ -16,6 +24,18 @@ class RemoveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.finish();
+        HashMap<String, String> m_data = ChatNotifySettings.getBaseParams(owner);
+        m_data.put("m", "GameSave");
+        m_data.put("a", "del_serial");
+        m_data.put("gameid", owner.serialBean.getGame_id() + "");
+        m_data.put("serialid", owner.serialBean.getId() + "");
+
+        RequestHelper.execute(ApiClient.getInstance().getService().delSerial(m_data), owner,
+                new AppHttpCallback<ResponseBase<Object>, Object>(owner) {
+                    @Override
+                    protected void onSuccess(Object data, String status) {
+                        owner.finish();
+                    }
+                });
     }
 }

@@ -7,20 +7,22 @@ import tellanor.lib.base.common.net.AppHttpCallback;
 import tellanor.lib.base.common.net.ResponseBase;
 
 /**
- * Result of making a serial the game's default: once the server has it, the page reloads its
- * list so that the serial shows as in use (the serial's new state comes with the reload).
+ * Result of making a serial the game's default: once the server has it, the serial's detail page
+ * opens with it in use. The list reloads when the page is back in front.
  */
 public class SetDefaultSerialCallback extends AppHttpCallback<ResponseBase<Object>, Object> {
 
     private final GameExtendActivity owner;
+    private final SerialBean serial;
 
     public SetDefaultSerialCallback(Context context, GameExtendActivity owner, SerialBean serial) {
         super(context);
         this.owner = owner;
+        this.serial = serial;
     }
 
     @Override
     protected void onSuccess(Object data, String status) {
-        owner.requestSerialList();
+        GameExtendDetailActivity.launch(owner, serial, true);
     }
 }

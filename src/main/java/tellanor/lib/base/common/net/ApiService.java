@@ -32,6 +32,9 @@ public interface ApiService {
     @POST(PATH)
     Observable<ResponseBase<Object>> getSerialDef(@QueryMap Map<String, String> params);
 
+    @POST(PATH)
+    Observable<ResponseBase<Object>> delSerial(@QueryMap Map<String, String> params);
+
     @GET(PATH)
     Observable<ResponseBase<HomeDataBean>> getHomeData(@QueryMap Map<String, String> params);
 

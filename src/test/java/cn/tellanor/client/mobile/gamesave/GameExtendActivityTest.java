@@ -31,6 +31,7 @@ import java.util.List;
 import cn.tellanor.client.en.R;
 import cn.tellanor.client.mobile.databinding.GameExtendInfoBinding;
 import cn.tellanor.client.mobile.databinding.ItemSerialBinding;
+import cn.tellanor.client.mobile.queue.GameQueueData;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.bean.save.SerialBean;
 import cn.tellanor.models.common.widget.SimpleAdapterHelper;
@@ -75,13 +76,28 @@ public class GameExtendActivityTest {
         assertEquals(Arrays.asList(3, 2, 1), ids(page.purchasedAdapter));
         assertEquals(70, user().getIntValue("gold"));
         assertEquals(View.GONE, page.getBind().otherContainer.getVisibility());
+    }
 
-        GameExtendInfoBinding base = row(page.getBind().purchasedRecycler, 2);
+    @Test
+    public void useOpensTheSerialInUseWhoseStartQueuesTheGame() {
+        GameExtendActivity page = open();
+        GameExtendInfoBinding base = row(page.getBind().purchasedRecycler, 1);
         assertEquals("Use", base.useButton.getText().toString());
         base.useButton.performClick();
-        await(() -> page.purchasedAdapter.getData().get(2).isDefault());
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(page).getNextStartedActivity()) != null);
         assertEquals(1, user().getJSONObject("defaults").getIntValue("1"));
-        assertEquals("In use", row(page.getBind().purchasedRecycler, 2).useButton.getText().toString());
+        assertEquals("Base model", ((SerialBean) started[0].getSerializableExtra("data")).getShort_name());
+
+        GameExtendDetailActivity detail = Robolectric.buildActivity(GameExtendDetailActivity.class, started[0]).setup().get();
+        assertEquals(View.VISIBLE, detail.getBind().usedLayout.getVisibility());
+        detail.getBind().startButton.performClick();
+        await(() -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        GameQueueData data = (GameQueueData) started[0].getSerializableExtra("data");
+        assertEquals(1, data.gameId);
+        assertEquals(1, data.saveId);
+        assertEquals(1, data.serialId);
+        assertEquals("Stars", data.getGameBean().getShort_game_name());
     }
 
     @Test

@@ -3,6 +3,7 @@ package cn.tellanor.client.mobile.gamesave;
 import static cn.tellanor.client.mobile.gamedetail.GameDetailActivityTest.await;
 import static cn.tellanor.client.mobile.gamedetail.GameDetailActivityTest.serve;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,14 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 import cn.tellanor.client.mobile.databinding.ActivityGameExtendDetailBinding;
 import cn.tellanor.client.mobile.queue.GameQueueData;
-import cn.tellanor.models.common.bean.ChargePointBean;
-import cn.tellanor.models.common.bean.save.SaveinfoBean;
 import cn.tellanor.models.common.bean.save.SerialBean;
 import cn.tellanor.stubs.ApiServer;
 
@@ -76,12 +76,34 @@ public class GameExtendDetailActivityTest {
     }
 
     @Test
-    public void startQueuesWithTheSerialAndItsFirstSave() {
+    public void startWithoutASaveQueuesWithNoSerial() {
         SerialBean serial = serial(3, 1, 1, "1");
-        serial.setGamesaveinfo(Arrays.asList(save(7), save(9)));
-        assertQueued(serial, 7);
         serial.setGamesaveinfo(Collections.emptyList());
-        assertQueued(serial, -1);
+        GameExtendDetailActivity page = open(serial, true);
+        page.getBind().startButton.performClick();
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(page).getNextStartedActivity()) != null);
+        GameQueueData data = (GameQueueData) started[0].getSerializableExtra("data");
+        assertEquals(3, data.saveId);
+        assertEquals(-1, data.serialId);
+    }
+
+    @Test
+    public void removeTakesTheSerialOffTheUsersSerials() {
+        GameExtendDetailActivity page = open(serial(3, 1, 1, "1"), false);
+        page.getBind().removeButton.performClick();
+        await(page::isFinishing);
+        assertEquals(Collections.emptyList(), user().getJSONArray("bought"));
+    }
+
+    @Test
+    public void removeOfASerialNotOwnedIsRefused() {
+        GameExtendDetailActivity page = open(serial(2, 1, 1, "1"), false);
+        page.getBind().removeButton.performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("This serial can't be removed", ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+        assertEquals(Arrays.asList(3), user().getJSONArray("bought").toJavaList(Integer.class));
     }
 
     @Test
@@ -96,18 +118,6 @@ public class GameExtendDetailActivityTest {
         String url = shadowOf(page.webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith("http://127.0.0.1/mod.html?domain=http%3A%2F%2F127.0.0.1%3A"));
         assertTrue(url, url.contains("&uid=1&sign="));
-    }
-
-    private void assertQueued(SerialBean serial, int serialId) {
-        GameExtendDetailActivity page = open(serial, true);
-        page.getBind().startButton.performClick();
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(page).getNextStartedActivity()) != null);
-        GameQueueData data = (GameQueueData) started[0].getSerializableExtra("data");
-        assertEquals(3, data.saveId);
-        assertEquals(serialId, data.serialId);
-        assertEquals(1, data.gameId);
-        assertEquals("Stars", data.getGameBean().getShort_game_name());
     }
 
     private GameExtendDetailActivity open(SerialBean serial, boolean hasUse) {
@@ -136,12 +146,6 @@ public class GameExtendDetailActivityTest {
         assertEquals(used, page.usedLayout.getVisibility());
         assertEquals(enable, page.enableLayout.getVisibility());
         assertEquals(buy, page.buyLayout.getVisibility());
-    }
-
-    private static SaveinfoBean save(int serialId) {
-        SaveinfoBean save = new SaveinfoBean();
-        save.setSerial_id(serialId);
-        return save;
     }
 
     private JSONObject user() {
