@@ -50,6 +50,7 @@ public final class ApiServer {
         on("money", "purchase", ApiServer::purchase);
         on("Home", "index", (q, db) -> db.get("home"));
         on("User", "my_page", (q, db) -> db.get("my_page"));
+        on("Room", "room_list", (q, db) -> db.get("rooms"));
     }
 
     private final HttpServer server;

@@ -7,6 +7,7 @@ import cn.tellanor.models.common.bean.PurchaseInfoHolder;
 import cn.tellanor.models.common.bean.game.GameRunModeBean;
 import cn.tellanor.models.common.bean.home.GameBean;
 import cn.tellanor.models.common.bean.home.main.HomeDataBean;
+import cn.tellanor.models.common.bean.room.RoomBean;
 import cn.tellanor.models.common.bean.save.SerialBean;
 import io.reactivex.Observable;
 import retrofit2.http.GET;
@@ -40,4 +41,7 @@ public interface ApiService {
 
     @GET(PATH)
     Observable<GameRunModeBean> getMyPage(@QueryMap Map<String, String> params);
+
+    @GET(PATH)
+    Observable<ResponseBase<List<RoomBean>>> getRoomList(@QueryMap Map<String, String> params);
 }

@@ -1,5 +1,7 @@
 package cn.tellanor.client.mobile.roomlist;
 
+import static cn.tellanor.client.mobile.gamedetail.GameDetailActivityTest.await;
+import static cn.tellanor.client.mobile.gamedetail.GameDetailActivityTest.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -16,6 +18,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.tellanor.client.en.R;
+import cn.tellanor.stubs.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomListActivityTest {
@@ -42,6 +48,41 @@ public class RoomListActivityTest {
     }
 
     @Test
+    public void listsTheServersRoomsOrSaysThereAreNone() throws Exception {
+        ApiServer server = serve();
+        try {
+            server.store().put("rooms", JSON.parseArray("[{\"id\":7,\"name\":\"Night owls\",\"game_name\":\"Moon Racers\"},"
+                    + "{\"id\":8,\"name\":\"Early birds\",\"game_name\":\"Stars of Tellanor\"}]"));
+            View page = open();
+            ViewGroup list = page.findViewById(R.id.room_list);
+            await(() -> list.getChildCount() == 2);
+            assertEquals("Night owls", text(list.getChildAt(0), R.id.room_name));
+            assertEquals("Moon Racers", text(list.getChildAt(0), R.id.room_game_name));
+            assertEquals("Early birds", text(list.getChildAt(1), R.id.room_name));
+            assertEquals("Stars of Tellanor", text(list.getChildAt(1), R.id.room_game_name));
+            assertEquals(View.GONE, page.findViewById(R.id.room_list_empty).getVisibility());
+
+            server.store().put("rooms", new JSONArray());
+            View empty = open();
+            await(() -> empty.findViewById(R.id.room_list_empty).getVisibility() == View.VISIBLE);
+            assertEquals("No rooms yet", text(empty, R.id.room_list_empty));
+            assertEquals(0, ((ViewGroup) empty.findViewById(R.id.room_list)).getChildCount());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static View open() {
+        RoomListActivity activity = Robolectric.buildActivity(RoomListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.room_list_root).getView();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
     public void startShowsRoomListAndSwipesBackFromTheLeftEdge() {
         Application app = RuntimeEnvironment.getApplication();
         RoomListActivity.start(app);
@@ -54,7 +95,6 @@ public class RoomListActivityTest {
         assertEquals(View.GONE, activity.getTitleBar().getVisibility());
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.room_list_root);
         assertTrue(fragment instanceof RoomListFragment);
-        assertEquals("No rooms yet", ((TextView) ((ViewGroup) fragment.getView()).getChildAt(1)).getText().toString());
 
         // a fragment above the root takes the swipe away from the activity
         assertTrue(activity.swipeBackPriority());
