@@ -2,7 +2,11 @@ package cn.tellanor.client.mobile.queue;
 
 import cn.tellanor.client.mobile.core.QueueManager;
 
-/** Once the change may go on, the page's game joins the region's queue; the result goes to the page's callback. */
+/**
+ * Once the change may go on, the page's game joins the region's queue; the result goes to the
+ * page's callback. The page leaves the wait state first, so the queue info that follows shows the
+ * new region's wait state and polls that region.
+ */
 class EnterRegionCallback implements QueueManager.RegionChangeRequestListener {
 
     private final GameQueueStepActivity owner;
@@ -17,6 +21,7 @@ class EnterRegionCallback implements QueueManager.RegionChangeRequestListener {
 
     @Override
     public void onChangeAllowed() {
+        owner.setCurrentState(owner.STATE_CHANGING_REGION);
         QueueManager.getInstance().enterQueue(owner.mQueueGameInfo, regionId, owner.getGame() != null,
                 owner.callback.setParams(regionId, regionName));
     }

@@ -155,6 +155,27 @@ public class GameQueueStepActivityTest {
     }
 
     @Test
+    public void anotherRegionPickedWhileQueuedMovesThePageThere() {
+        RegionManager.getInstance().setSelectedRegion(new RegionsBean(1, "US West"));
+        ActivityController<GameQueueStepNormalActivity> controller = controller(GameQueueStepNormalActivity.class, 1);
+        GameQueueStepNormalActivity page = controller.get();
+        await(() -> "Ava, Ben, You".equals(queueNames(page)));
+        assertEquals("Region: US West", page.getBind().changeRegionTag.getText().toString());
+
+        page.getBind().changeRegionTag.performClick();
+        Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(GameRegionListActivity.class, pick).setup().get();
+        ((ListView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 1, 1);
+        shadowOf(page).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        controller.pause().resume();
+        await(() -> "Dana, Eli, Finn, You".equals(queueNames(page)));
+        assertEquals("Region: Europe", page.getBind().changeRegionTag.getText().toString());
+        awaitPosition(page, "4");
+        GlsServer.get().serveNext(2);
+        awaitPosition(page, "3");
+    }
+
+    @Test
     public void vipLinkOpensTheMemberPageOfTheDomain() {
         GameQueueStepNormalActivity page = open(GameQueueStepNormalActivity.class, 1);
         page.getBind().vipButton.performClick();
@@ -265,6 +286,15 @@ public class GameQueueStepActivityTest {
             filled += picture.getPixel(x, 0) == Color.LTGRAY ? 0 : 1;
         }
         return filled;
+    }
+
+    /** The names in the queue list, in order. */
+    private static String queueNames(GameQueueStepActivity page) {
+        List<String> names = new ArrayList<>();
+        for (GlsNotify.GlsOneRegionDetail.QueuedUser user : page.mQueueAdapter.getData()) {
+            names.add(user.s_IsMe ? page.getString(R.string.queue_user_me) : user.s_NickName);
+        }
+        return String.join(", ", names);
     }
 
     private static void awaitPosition(GameQueueStepActivity page, String position) {
