@@ -20,6 +20,8 @@ import cn.tellanor.pagloudui.Entity.AdvertInfoEntity;
 import cn.tellanor.pagloudui.Entity.PaPageTypeEnum;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * @ClassName: PaFrontFragment
@@ -75,7 +77,8 @@ public class PaFrontFragment extends Fragment {
         } else {
             button = new ImageView(context);
             button.setContentDescription(context.getString(word));
-            Glide.with(context).load(art).into((ImageView) button);
+            // The art shows at its own size.
+            Glide.with(context).load(art).apply(RequestOptions.overrideOf(Target.SIZE_ORIGINAL)).into((ImageView) button);
         }
         button.setOnClickListener(listener);
         return button;

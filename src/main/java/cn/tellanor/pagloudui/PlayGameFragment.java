@@ -46,14 +46,10 @@ public class PlayGameFragment extends Fragment implements PaGameSession.Listener
 
         mLoadingDialog = new StartGameLoadingDialog(activity, entity);
         mLoadingDialog.show();
-        // The setting pa_gls_addr, when set, replaces the advert's game server address.
+        // The trial connects to the advert's own game server.
         AdvertPaInfomation info = entity.getAdvert_pa_information();
-        String addr = getString(R.string.pa_gls_addr);
-        if (addr.isEmpty() && info != null) {
-            addr = info.getGls_addr();
-        }
         mSession = new PaGameSession(this);
-        mSession.connect(addr, info == null ? 0 : info.getGls_port(), entity.getPa_game_id());
+        mSession.connect(info == null ? null : info.getGls_addr(), info == null ? 0 : info.getGls_port(), entity.getPa_game_id());
         return view;
     }
 

@@ -10,10 +10,13 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -26,6 +29,8 @@ import cn.tellanor.pagloudui.Entity.PaPageTypeEnum;
 
 import com.bumptech.glide.request.SingleRequest;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -35,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,8 +57,8 @@ public class PaActivityTest {
         e.setCan_use_pa(canUsePa);
         e.setBang_recover_timeout(recoverTimeout);
         e.setPa_game_id(42);
-        // the fixed address is replaced by the pa_gls_addr setting (loopback)
-        e.setAdvert_pa_information(new AdvertPaInfomation("203.0.113.7", 7000, "1", "host", "host.app", null));
+        // the game server stand-in on this machine
+        e.setAdvert_pa_information(new AdvertPaInfomation("127.0.0.1", 7000, "1", "host", "host.app", null));
         e.setFront_page_orientation(1);
         e.setVideo_orientation(1);
         e.setVideo_url("video.mp4");
@@ -98,6 +104,40 @@ public class PaActivityTest {
         assertEquals(5000, video.getAdvertInfo().getBang_recover_timeout());
 
         assertTrue(start(null).get().isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aRefusedTrialEndsOnTheBehindPageWithItsArtAtItsOwnSize() throws Exception {
+        AdvertInfoEntity e = entity(0, 1, 0);
+        e.getAdvert_pa_information().setGls_addr("203.0.113.9");
+        e.setBehind_page_image(picture("behind.png", 640, 360, Color.BLUE));
+        e.setDownload_img_btn(picture("get.png", 160, 60, Color.GREEN));
+        PaActivity a = start(e).get();
+        Fragment behind = page(a);
+        assertTrue(behind instanceof PaBehindFragment);
+        ImageView image = behind.getView().findViewById(R.id.pa_page_image);
+        ImageView art = (ImageView) ((ViewGroup) behind.getView().findViewById(R.id.pa_page_buttons)).getChildAt(0);
+        for (int i = 0; i < 500 && (art.getDrawable() == null || image.getDrawable() == null || art.isLayoutRequested()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(160, art.getWidth());
+        assertEquals(60, art.getHeight());
+        assertEquals(640, image.getWidth());
+        assertEquals(360, image.getHeight());
+    }
+
+    /** A one-colour PNG file of the given size; its path is the advert's image. */
+    private static String picture(String name, int width, int height, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
     }
 
     @Test
