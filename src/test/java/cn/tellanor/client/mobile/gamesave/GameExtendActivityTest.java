@@ -1,6 +1,7 @@
 package cn.tellanor.client.mobile.gamesave;
 
 import static cn.tellanor.client.mobile.gamedetail.GameDetailActivityTest.await;
+import static cn.tellanor.client.mobile.gamedetail.GameDetailActivityTest.serve;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,11 +32,9 @@ import cn.tellanor.client.en.R;
 import cn.tellanor.client.mobile.databinding.GameExtendInfoBinding;
 import cn.tellanor.client.mobile.databinding.ItemSerialBinding;
 import cn.tellanor.client.mobile.queue.GameQueueData;
-import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.bean.save.SerialBean;
 import cn.tellanor.models.common.widget.SimpleAdapterHelper;
 import cn.tellanor.stubs.ApiServer;
-import tellanor.lib.base.common.util.AccountManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameExtendActivityTest {
@@ -45,11 +43,7 @@ public class GameExtendActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("tellanor.domain", server.getDomain());
-        UserInfoBean user = new UserInfoBean();
-        user.setId(1);
-        AccountManager.getInstance(RuntimeEnvironment.getApplication()).saveUserInfo(user, false);
+        server = serve();
     }
 
     @After
