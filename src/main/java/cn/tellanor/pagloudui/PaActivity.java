@@ -96,9 +96,7 @@ public class PaActivity extends FragmentActivity implements Constant {
 
     private void ShowFontOrBehind() {
 
-        // The front page is always shown first. For advert_pa_type 1 the repeated FRONTPAGE call
-        // returns early through the same-page check in ChangePage.
-        ChangePage(PaPageTypeEnum.FRONTPAGE);
+        // advert_pa_type 1 shows the front page; any other goes straight to the game or video.
         if (mEntity.getAdvert_pa_type() == 1) {
 
             ChangePage(PaPageTypeEnum.FRONTPAGE);

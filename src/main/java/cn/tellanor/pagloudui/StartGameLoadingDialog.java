@@ -34,6 +34,7 @@ public class StartGameLoadingDialog extends Dialog {
     private AdvertInfoEntity mAdvertInfoEntity;
     private Context          mContext;
     private boolean         mIsVideo=false;
+    private Timer           mTimer;
     public StartGameLoadingDialog(@NonNull Context context,  AdvertInfoEntity advertInfoEntity) {
         super(context, R.style.CostomStyle);
         mAdvertInfoEntity=advertInfoEntity;
@@ -101,9 +102,9 @@ public class StartGameLoadingDialog extends Dialog {
         }
 
         // The first tick runs after 150 ms and then every 150 ms on the timer's own thread, not
-        // the UI thread.
-        Timer sTimer=new Timer();
-        sTimer.schedule(new TimerTask() {
+        // the UI thread, until the dialog is dismissed.
+        mTimer=new Timer();
+        mTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 UpdateProgressBar();
@@ -123,6 +124,12 @@ public class StartGameLoadingDialog extends Dialog {
             mProgressBar.setProgress(sProgress);
         }
     }
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mTimer.cancel();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

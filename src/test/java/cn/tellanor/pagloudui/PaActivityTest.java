@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,9 @@ import com.bumptech.glide.request.SingleRequest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,9 +73,21 @@ public class PaActivityTest {
     }
 
     private static ActivityController<PaActivity> start(AdvertInfoEntity e) {
+        return start(e, new ArrayList<>());
+    }
+
+    /** Starts the page with the advert; every fragment it creates is added to built. */
+    private static ActivityController<PaActivity> start(AdvertInfoEntity e, List<Fragment> built) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaActivity.class);
         if (e != null) intent.putExtra("DATA", e);
-        return Robolectric.buildActivity(PaActivity.class, intent).setup();
+        ActivityController<PaActivity> controller = Robolectric.buildActivity(PaActivity.class, intent);
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
+                built.add(f);
+            }
+        }, false);
+        return controller.setup();
     }
 
     private static Fragment page(PaActivity a) {
@@ -91,8 +108,10 @@ public class PaActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, front.getRequestedOrientation());
         assertEquals(20000, front.getAdvertInfo().getBang_recover_timeout());
 
-        PaActivity game = start(entity(0, 1, 0)).get();
+        List<Fragment> built = new ArrayList<>();
+        PaActivity game = start(entity(0, 1, 0), built).get();
         assertTrue(page(game) instanceof PlayGameFragment);
+        assertTrue(built.get(0) instanceof PlayGameFragment);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
         // the stand-in game server took the session: the loading dialog is gone
         assertTrue(ShadowDialog.getLatestDialog() instanceof StartGameLoadingDialog);
@@ -179,7 +198,12 @@ public class PaActivityTest {
         AdvertInfoEntity e = entity(1, 1, 0);
         PaActivity a = start(e).get();
         StartGameLoadingDialog game = new StartGameLoadingDialog(a, e);
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         game.show();
+        Thread timer = null;
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(t) && t.getName().startsWith("Timer-")) timer = t;
+        }
         ImageView bk = game.findViewById(R.id.loading_game_dialog_bk);
         assertEquals(LAND, glideModel(bk));
         assertEquals(540, bk.getLayoutParams().height);
@@ -197,6 +221,9 @@ public class PaActivityTest {
         bar.setProgress(100);
         assertEquals(0, nextProgress(bar, 100));
         game.dismiss();
+        // the bar's timer ends with the dialog
+        timer.join(2000);
+        assertFalse(timer.isAlive());
 
         StartGameLoadingDialog video = new StartGameLoadingDialog(a, e, true);
         video.show();

@@ -207,8 +207,8 @@ public class GameExtendActivity extends BaseActivity<ActivityGameExtendBinding>{
 
 
     /**
-     * Both adapters are cleared first so a repeated response does not duplicate rows. Expects at
-     * least one serial, since the first one fills the header.
+     * Both adapters are cleared first so a repeated response does not duplicate rows. The first
+     * serial fills the header; an empty list leaves the header as it is.
      */
     private void bindSerials(List<SerialBean> data){
 
@@ -225,7 +225,9 @@ public class GameExtendActivity extends BaseActivity<ActivityGameExtendBinding>{
             });
 
             //显示第一个
-        showSerial(data.get(0));
+        if (!data.isEmpty()) {
+            showSerial(data.get(0));
+        }
 
             for (SerialBean t : data) {
                 if(t.getIs_buy() == 1){

@@ -430,8 +430,8 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
     @Override
     protected void onResume() {
         // selectedRegion is filled by onActivityResult, which runs before onResume, so a region
-        // picked in the list is entered here. An id of -1 means no region; the timer is stopped
-        // before the region request.
+        // picked in the list is entered here, once. An id of -1 means no region; the timer is
+        // stopped before the region request.
         RegionsBean bean = selectedRegion;
         if (bean != null) {
             int regionId = (int) bean.getId();
@@ -439,6 +439,7 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
                 cancelTimer();
                 enterRegion(regionId, selectedRegion.getName());
             }
+            selectedRegion = null;
         }
         super.onResume();
         try {

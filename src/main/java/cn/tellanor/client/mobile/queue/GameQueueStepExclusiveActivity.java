@@ -135,7 +135,8 @@ public class GameQueueStepExclusiveActivity extends GameQueueStepActivity {
         int regionId = ChatNotifySettings.getSavedRegionId(this, queueData.gameId);
 
         // Only a positive saved id counts as a choice. If that id is not in the game's region
-        // list, the loop ends without entering a region or showing the waiting state.
+        // list, the page waits and loads queue info as with no saved id.
+        boolean entered = false;
         if (regionId > 0) {
             // 已保存的区域仍在该游戏的区域列表中时直接进入
             for (RegionsBean item : queueData.getGameBean().getRegion_list()) {
@@ -143,10 +144,12 @@ public class GameQueueStepExclusiveActivity extends GameQueueStepActivity {
                     setBarTitle(queueData.gameBean != null ? queueData.getGameBean().getShort_game_name() : "");
                     showChangeRegionState(item.getName());
                     enterRegion(regionId, item.getName());
+                    entered = true;
                     break;
                 }
             }
-        } else {
+        }
+        if (!entered) {
             showWaitingState();
             loadQueueInfo();
         }

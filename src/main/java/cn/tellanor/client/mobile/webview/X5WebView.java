@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.AttributeSet;
 
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -104,10 +106,10 @@ public class X5WebView extends WebView implements WebViewCallback {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            // A title starting with "http" is treated as a URL shown in place of a title and is
+            // A missing title, or one starting with "http" (a URL shown in place of a title), is
             // blanked, so onTitle receives "".
             pageTitle = view.getTitle();
-            if (view.getTitle().startsWith("http")) {
+            if (pageTitle == null || pageTitle.startsWith("http")) {
                 pageTitle = "";
             }
 
@@ -117,19 +119,15 @@ public class X5WebView extends WebView implements WebViewCallback {
                 if (errorState == -1) {
                     if (NetworkUtils.isNetworkAvailable(AppGlobals.appContext)) {
                         onSuccess();
-                        onSuccess();
                     } else {
                         pageTitle = "";
-                        onNetError();
                         onNetError();
                     }
                 } else {
                     pageTitle = "";
                     if (NetworkUtils.isNetworkAvailable(AppGlobals.appContext)) {
                         onRetry();
-                        onRetry();
                     } else {
-                        onNetError();
                         onNetError();
                     }
                 }
@@ -139,6 +137,21 @@ public class X5WebView extends WebView implements WebViewCallback {
             onTitle(pageTitle);
         }
 
+
+        @Override
+        public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+            super.onReceivedError(view, errorCode, description, failingUrl);
+            // ERROR_UNKNOWN is -1 as well, so it is recorded as 0.
+            errorState = errorCode == ERROR_UNKNOWN ? 0 : errorCode;
+        }
+
+        @Override
+        public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+            super.onReceivedHttpError(view, request, errorResponse);
+            if (request.isForMainFrame()) {
+                errorState = errorResponse.getStatusCode();
+            }
+        }
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -116,13 +116,25 @@ public class GameExtendActivityTest {
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
+    @Test
+    public void aGameWithoutSerialsShowsNeitherList() {
+        GameExtendActivity page = open(2);
+        await(() -> page.getBind().purchasedContainer.getVisibility() == View.GONE);
+        assertEquals(View.GONE, page.getBind().otherContainer.getVisibility());
+        assertEquals(-1, page.selectedSerialId);
+    }
+
     private GameExtendActivity open() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        GameExtendActivity.launch(from, 1);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        GameExtendActivity page = Robolectric.buildActivity(GameExtendActivity.class, intent).setup().get();
+        GameExtendActivity page = open(1);
         await(() -> page.selectedSerialId != -1);
         return page;
+    }
+
+    private static GameExtendActivity open(int gameId) {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        GameExtendActivity.launch(from, gameId);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(GameExtendActivity.class, intent).setup().get();
     }
 
     private JSONObject user() {

@@ -121,6 +121,16 @@ public class GameQueueStepActivityTest {
     }
 
     @Test
+    public void aSavedRegionTheGameNoLongerHasLeavesThePageWaiting() {
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("region_id_2", 2).commit();
+        GameQueueStepExclusiveActivity page = openFromStart(2, GameQueueStepExclusiveActivity.class);
+        await(() -> page.getLocalRegions().size() == 2);
+        assertEquals("Waiting", page.getBind().waitTag.getText().toString());
+        assertEquals(View.VISIBLE, page.getBind().testPanel.regionList.getVisibility());
+        assertEquals(0, GlsServer.get().getUserQueueInfo().s_QueueExclusiveModeInfos.length);
+    }
+
+    @Test
     public void exitDialogConfirmLeavesTheQueueAndClosesThePage() {
         RegionManager.getInstance().setSelectedRegion(new RegionsBean(1, "US West"));
         GameQueueStepNormalActivity page = open(GameQueueStepNormalActivity.class, 1);
@@ -152,6 +162,10 @@ public class GameQueueStepActivityTest {
         controller.pause().resume();
         awaitPosition(page, "3");
         assertEquals("US West", page.getBind().regionNameText.getText().toString());
+        // a later resume enters no region again and keeps the region's poll running
+        controller.pause().resume();
+        assertFalse(page.timerSubscription.isDisposed());
+        assertEquals(page.STATE_REGION_WAIT, page.currentState);
     }
 
     @Test
