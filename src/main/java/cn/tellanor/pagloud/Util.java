@@ -126,7 +126,8 @@ public final class Util {
          */
         static byte[] getNAL_Frame(byte[] data, int NAL_UNIT) {
             int start = getStartCodeIndex(0, data);
-            while (start != -1) {
+            // A start code in the last four bytes has no header byte after it and ends the search.
+            while (start != -1 && start + 4 < data.length) {
                 // The NAL unit type is the low five bits of the byte after the start code.
                 if ((data[start + 4] & 0x1f) == NAL_UNIT) {
                     // Searching from start + 4 skips the start code just matched.
@@ -154,8 +155,8 @@ public final class Util {
     }
 
     /**
-     * A null name or "*" accepts any interface. Only the first accepted interface is examined: if
-     * it has no hardware address, "" is returned without trying others. Any exception also yields
+     * A null name or "*" accepts any interface. An accepted interface with no hardware address is
+     * passed over for the next one; "" is returned when none has one. Any exception also yields
      * "".
      */
     private static String getMacAddress(String interfaceName) {
@@ -167,7 +168,7 @@ public final class Util {
                         continue;
                 }
                 byte[] mac = intf.getHardwareAddress();
-                if (mac == null) return "";
+                if (mac == null) continue;
                 StringBuilder buf = new StringBuilder();
                 // Example: {0x0A, 0x1B} becomes "0A:1B:" and then "0A:1B" once the trailing colon
                 // is removed.

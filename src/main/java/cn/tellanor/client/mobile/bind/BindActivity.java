@@ -149,8 +149,8 @@ public class BindActivity extends BaseActivity<ActivityVisitAbindAccountBinding>
 							.g();
 				}
 			} else {
+				getTitleBar().setVisibility(View.GONE);
 				if (findFragment(j_2.class) == null) {
-					getTitleBar().setVisibility(View.GONE);
 					loadRootFragment(R.id.bind_account_layout, new j_2());
 				}
 			}

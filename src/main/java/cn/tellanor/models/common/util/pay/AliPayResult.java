@@ -37,7 +37,7 @@ public class AliPayResult {
     @Override
     public String toString() {
         return "AliPayResult{" +
-                "alipay_trade_app_pay_response=" + alipay_trade_app_pay_response.toString() +
+                "alipay_trade_app_pay_response=" + alipay_trade_app_pay_response +
                 ", sign='" + sign + '\'' +
                 ", sign_type='" + sign_type + '\'' +
                 '}';
