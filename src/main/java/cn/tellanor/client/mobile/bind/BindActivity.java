@@ -11,12 +11,15 @@ import tellanor.lib.base.common.util.AccountManager;
 
 import cn.tellanor.client.en.R;
 import cn.tellanor.models.common.base.BaseActivity;
+import cn.tellanor.models.common.base.SwipeBackLayout;
 import cn.tellanor.client.mobile.databinding.ActivityVisitAbindAccountBinding;
 import cn.tellanor.client.mobile.navigation.ActivityIntents;
 import cn.tellanor.client.mobile.core.AppUtils;
 import cn.tellanor.client.mobile.login.LoginActivity;
+import cn.tellanor.client.mobile.login.LoginPage;
 import cn.tellanor.models.common.bean.login.ChooseBindAccountData;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
+import cn.tellanor.models.common.snack.Prompt;
 import cn.tellanor.models.common.snack.TSnackbar;
 import cn.tellanor.models.common.util.LogUtils;
 
@@ -35,12 +38,12 @@ public class BindActivity extends BaseActivity<ActivityVisitAbindAccountBinding>
 	 * Opens the login screen; the first flag follows isShowChannelFunction() and the second is
 	 * always true. The listener is not passed on.
 	 */
-	public static void startLogin( Context context , cn.tellanor.client.mobile.login.j_2.a_2 listener ) {
+	public static void startLogin( Context context , LoginPage.Listener listener ) {
 		if( AppUtils.getInstances().isShowChannelFunction() ) {
-			LoginActivity.a(context, true , true );
+			LoginActivity.start(context, true , true );
 		}
 		else {
-			LoginActivity.a(context, false , true );
+			LoginActivity.start(context, false , true );
 
 		}
 	}
@@ -51,10 +54,10 @@ public class BindActivity extends BaseActivity<ActivityVisitAbindAccountBinding>
 	public static void startLogin( Context context ) {
 
 		if( AppUtils.getInstances().isShowChannelFunction() ) {
-			LoginActivity.a(context, true , true );
+			LoginActivity.start(context, true , true );
 		}
 		else {
-			LoginActivity.a(context, false , true );
+			LoginActivity.start(context, false , true );
 		}
 
 	}
@@ -119,43 +122,43 @@ public class BindActivity extends BaseActivity<ActivityVisitAbindAccountBinding>
 		if (getIntent() != null) {
 			type = getIntent().getIntExtra("type", 0);
 			bind = getIntent().getBooleanExtra("bind", false);
-			// This stays null if the extra was missing. It is passed on to h_2 as is.
+			// This stays null if the extra was missing. It is passed on to BindAccountFragment as is.
 			bindData = (ChooseBindAccountData) getIntent().getSerializableExtra("data");
 		}
 		if (bind) {
 			// The fragment is looked up first so a recreated activity that already holds it does
 			// not stack a second root fragment.
-			if (findFragment(h_2.class) == null) {
-				loadRootFragment(R.id.bind_account_layout, h_2.a(type, bindData));
+			if (findFragment(BindAccountFragment.class) == null) {
+				loadRootFragment(R.id.bind_account_layout, BindAccountFragment.newInstance(type, bindData));
 			}
 			setBarVisible(View.GONE);
 			SetBarTransparent(true, false);
 			darkStatusBar(true);
 		} else {
-			// With no bound phone the phone binding fragment l is shown; otherwise j_2 is shown
+			// With no bound phone BindPhoneFragment is shown; otherwise PhoneBoundFragment is shown
 			// with the title bar hidden.
 			if (TextUtils.isEmpty(AccountManager.getInstance(BindActivity.this).getUserInfo().getBind_phone())) {
 				setBarVisible(View.GONE);
 				SetBarTransparent(true, false);
 				darkStatusBar(true);
-				if (findFragment(l.class) == null) {
-					loadRootFragment(R.id.bind_account_layout, new l());
+				if (findFragment(BindPhoneFragment.class) == null) {
+					loadRootFragment(R.id.bind_account_layout, new BindPhoneFragment());
 				}
 				// Defaults to true, so the guide tip shows unless the caller passed false.
 				if (getIntent().getBooleanExtra("NEW_USER_INFO", true)) {
 					TSnackbar
-							.a(BindActivity.this, getString(R.string.bind_tips_guide_phone), 0)
-							.a(cn.tellanor.models.common.snack.b_2.ERROR)
-							.g();
+							.make(BindActivity.this, getString(R.string.bind_tips_guide_phone), 0)
+							.setPrompt(Prompt.ERROR)
+							.show();
 				}
 			} else {
 				getTitleBar().setVisibility(View.GONE);
-				if (findFragment(j_2.class) == null) {
-					loadRootFragment(R.id.bind_account_layout, new j_2());
+				if (findFragment(PhoneBoundFragment.class) == null) {
+					loadRootFragment(R.id.bind_account_layout, new PhoneBoundFragment());
 				}
 			}
 		}
-		getSwipeBackLayout().setEdgeOrientation(1);
+		getSwipeBackLayout().setEdgeOrientation(SwipeBackLayout.EDGE_LEFT);
 		setDefaultFragmentBackground(R.color.colorAppTransparent);
 		getSwipeBackLayout().setParallaxOffset(-1f);
 	}

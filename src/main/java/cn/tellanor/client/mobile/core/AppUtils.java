@@ -10,9 +10,16 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import tellanor.lib.base.common.util.AccountManager;
 import tellanor.lib.base.common.util.AppGlobals;
+import tellanor.lib.base.common.util.AppSettings;
+import tellanor.lib.base.common.util.DeviceSettings;
+import tellanor.lib.base.common.util.UsageHistory;
 
-import cn.tellanor.client.mobile.Aa;
+import cn.tellanor.client.mobile.AutoLogin;
+import cn.tellanor.client.mobile.FeatureFlags;
+import cn.tellanor.client.mobile.common.AppState;
 import cn.tellanor.mobile.imcore.TellanorIM;
+import cn.tellanor.models.common.base.MessageEvent;
+import cn.tellanor.models.common.base.ResultCallback;
 import cn.tellanor.models.common.bean.login.DeviceInfoBean;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
@@ -57,10 +64,10 @@ public class AppUtils {
     public void goToApplicationInfo(Context context){
         if(context == null)return;
         Intent localIntent = new Intent();
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             localIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             localIntent.setAction(Intent.ACTION_VIEW);
             localIntent.setClassName("com.android.settings", "android.settings.APPLICATION_DETAILS_SETTINGS");
             localIntent.putExtra("com.android.settings.ApplicationPkgName", context.getPackageName());
@@ -120,8 +127,8 @@ public class AppUtils {
      * A guest is detected when the stored phone id equals the stored token.
      */
     public boolean isGuest() {
-        String localPhoneId = c.a.e.a.a.P.y(AppGlobals.getContext());
-        String token = c.a.e.a.a.X.a(AppGlobals.getContext());
+        String localPhoneId = DeviceSettings.getLocalPhoneId(AppGlobals.getContext());
+        String token = AppSettings.getLoginToken(AppGlobals.getContext());
         return localPhoneId.equals(token);
     }
 
@@ -151,11 +158,11 @@ public class AppUtils {
 
 
     public boolean isShowChannelFunction() {
-        return cn.tellanor.client.mobile.c_2.h ;
+        return FeatureFlags.showChannelFunction ;
     }
 
     public boolean isShowNewFunction() {
-        return cn.tellanor.client.mobile.c_2.i ;
+        return FeatureFlags.showNewFunction ;
     }
 
 
@@ -178,7 +185,7 @@ public class AppUtils {
      * Reads the saved mute preference; false when it was never saved.
      */
     public boolean isCustomAudioMute() {
-        return c.a.e.a.a.X.a(AppGlobals.getContext(), "audioMute", false);
+        return AppSettings.getBoolean(AppGlobals.getContext(), "audioMute", false);
     }
 
     public void audioMute() {
@@ -193,7 +200,7 @@ public class AppUtils {
     public void audioMute( boolean save  ) {
 
         if ( save ) {
-            c.a.e.a.a.X.b(AppGlobals.getContext(), "audioMute", true);
+            AppSettings.putBoolean(AppGlobals.getContext(), "audioMute", true);
 
         }
 
@@ -223,7 +230,7 @@ public class AppUtils {
     public void audioUnMute( boolean save  ) {
 
         if ( save ) {
-            c.a.e.a.a.X.b(AppGlobals.getContext(), "audioMute", false);
+            AppSettings.putBoolean(AppGlobals.getContext(), "audioMute", false);
 
         }
 
@@ -245,27 +252,27 @@ public class AppUtils {
     /**
      * Logs out and then logs in again automatically.
      */
-    public void logout(Context context, cn.tellanor.models.common.base.l<UserLoginBean> callback) {
+    public void logout(Context context, ResultCallback<UserLoginBean> callback) {
         logout(context, true, callback);
     }
 
 
-    public void logout(Context context, boolean autoLogin, cn.tellanor.models.common.base.l<UserLoginBean> callback) {
+    public void logout(Context context, boolean autoLogin, ResultCallback<UserLoginBean> callback) {
 
         //退出登录成功后 清空上一次使用记录
-        c.a.e.a.a.K k = c.a.e.a.a.K.d(context);
+        UsageHistory history = UsageHistory.getInstance(context);
         // The three history lists are emptied first so the next user starts with no usage records.
-        k.d(new ArrayList());
-        k.c(new ArrayList());
-        k.b(new ArrayList());
+        history.saveHistory1(new ArrayList());
+        history.saveHistory2(new ArrayList());
+        history.saveHistory3(new ArrayList());
 
-        cn.tellanor.client.mobile.common.H.d()
-                .h()
-                .b()
+        AppState.getInstance()
+                .getUserState()
+                .userChanged()
                 .set(true);
 
-        if( c.a.e.a.a.P.I(context) ){
-            TellanorIM.getInstance().ImLogout(new a_2(this));
+        if( DeviceSettings.isImLogin(context) ){
+            TellanorIM.getInstance().ImLogout(new ImLogoutCallback(this));
         }
 
         //清楚 游客和登录用户的登录状态
@@ -288,25 +295,25 @@ public class AppUtils {
 
         AccountManager.getInstance(context).saveUserInfo( userInfoBean , false );
 
-        cn.tellanor.client.mobile.core.a.e_2.i().c( cn.tellanor.client.mobile.core.a.e_2.a ) ;
+        UserMode.getInstance().setMode( UserMode.START ) ;
 
-        cn.tellanor.client.mobile.core.a.d_2.b().c() ;
+        UserCache.getInstance().clear() ;
 
 
-        cn.tellanor.client.mobile.m.a.c_2.a() ;
+        UserRecords.clear() ;
 
-        aa.e().c();
+        UserSettings.getInstance().clear();
 
-        EventBus.getDefault().post(new cn.tellanor.models.common.base.MessageEvent<>().setResultCode(200045));
+        EventBus.getDefault().post(new MessageEvent<>().setResultCode(200045));
 
         // The status is set to NOT_LOGIN before any auto login, so listeners see the logout before
         // a new login state.
         setLoginStatus( AppUtils.LoginStatus.NOT_LOGIN);
 
         if(autoLogin){
-            Aa.a().a(context, false, false ,callback );
+            AutoLogin.getInstance().login(context, false, false ,callback );
         }else if(callback != null){
-            callback.a( null );
+            callback.onResult( null );
         }
 
     }

@@ -16,7 +16,7 @@ import cn.tellanor.models.common.base.BaseActivity;
 public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     static final String EXTRA_SHOW_CHANNEL = "showChannel";
 
-    public static void a(Context context, boolean showChannel, boolean fromBind) {
+    public static void start(Context context, boolean showChannel, boolean fromBind) {
         Intent intent = ActivityIntents.createIntent(context, LoginActivity.class);
         intent.putExtra(EXTRA_SHOW_CHANNEL, showChannel);
         ActivityIntents.startActivity(context, intent);

@@ -8,6 +8,7 @@ import cn.tellanor.client.en.R;
 import cn.tellanor.client.mobile.navigation.ActivityIntents;
 import cn.tellanor.client.mobile.databinding.RoomListBinding;
 import cn.tellanor.models.common.base.BaseActivity;
+import cn.tellanor.models.common.base.SwipeBackLayout;
 
 /**
  * Hosts RoomListFragment in the room_list_root container with the title bar hidden.
@@ -23,7 +24,7 @@ public class RoomListActivity extends BaseActivity<RoomListBinding> {
     protected void onViewCreate(Bundle savedInstanceState) {
         setBarVisible(View.GONE);
         loadRootFragment(R.id.room_list_root, new RoomListFragment());
-        getSwipeBackLayout().setEdgeOrientation(1);
+        getSwipeBackLayout().setEdgeOrientation(SwipeBackLayout.EDGE_LEFT);
         getSwipeBackLayout().setParallaxOffset(-1f);
     }
 

@@ -29,17 +29,17 @@ public class TSnackbar {
         this.duration = duration > 0 ? duration : duration == -1 ? 1500 : 2750;
     }
 
-    public static TSnackbar a(Context host, CharSequence text, int duration) {
+    public static TSnackbar make(Context host, CharSequence text, int duration) {
         Activity activity = host instanceof Activity ? (Activity) host : AppGlobals.getCurrentActivity();
         return new TSnackbar(activity, text, duration);
     }
 
-    public TSnackbar a(b_2 prompt) {
+    public TSnackbar setPrompt(Prompt prompt) {
         view.setBackgroundResource(prompt.color);
         return this;
     }
 
-    public void g() {
+    public void show() {
         parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         parent.postDelayed(() -> parent.removeView(view), duration);

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import cn.tellanor.client.en.R;
-import cn.tellanor.client.mobile.c_2;
+import cn.tellanor.client.mobile.FeatureFlags;
 import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
@@ -71,7 +71,7 @@ public class BindActivityTest {
         BindActivity.startBind(app, 2, login);
         BindActivity activity = openStarted();
         Fragment page = page(activity);
-        assertTrue(page instanceof h_2);
+        assertTrue(page instanceof BindAccountFragment);
         assertEquals("Bind your email", text(page, R.id.bind_title));
         assertEquals("Account: ann@example.org", text(page, R.id.bind_detail));
         assertEquals(View.GONE, activity.getTitleBar().getVisibility());
@@ -81,7 +81,7 @@ public class BindActivityTest {
     public void bindGuideShowsThePhonePageWithTipOrTheBoundPhone() {
         BindActivity.startBindGuide(app, true);
         BindActivity activity = openStarted();
-        assertTrue(page(activity) instanceof l);
+        assertTrue(page(activity) instanceof BindPhoneFragment);
         TextView bar = snackbar(activity);
         assertEquals(app.getString(R.string.bind_tips_guide_phone), bar.getText().toString());
         assertEquals(app.getColor(R.color.snackbar_error), ((ColorDrawable) bar.getBackground()).getColor());
@@ -90,7 +90,7 @@ public class BindActivityTest {
 
         BindActivity.startBindGuide(app, false);
         activity = openStarted();
-        assertTrue(page(activity) instanceof l);
+        assertTrue(page(activity) instanceof BindPhoneFragment);
         assertNull(snackbar(activity));
 
         UserInfoBean user = AccountManager.getInstance(app).getUserInfo();
@@ -98,7 +98,7 @@ public class BindActivityTest {
         AccountManager.getInstance(app).saveUserInfo(user, false);
         BindActivity.startBindGuide(app, true);
         activity = openStarted();
-        assertTrue(page(activity) instanceof j_2);
+        assertTrue(page(activity) instanceof PhoneBoundFragment);
         assertEquals("5550100", text(page(activity), R.id.bind_detail));
         assertEquals(View.GONE, activity.getTitleBar().getVisibility());
         assertNull(snackbar(activity));
@@ -108,14 +108,14 @@ public class BindActivityTest {
     public void startLoginPassesTheChannelFlag() {
         try {
             for (boolean channel : new boolean[] {true, false}) {
-                c_2.h = channel;
+                FeatureFlags.showChannelFunction = channel;
                 BindActivity.startLogin(app);
                 Intent intent = shadowOf(app).getNextStartedActivity();
                 LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
                 assertEquals(channel ? View.VISIBLE : View.GONE, login.getBind().channelLogin.getVisibility());
             }
         } finally {
-            c_2.h = true;
+            FeatureFlags.showChannelFunction = true;
         }
     }
 }

@@ -32,14 +32,14 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import c.a.e.a.a.P;
-import c.a.e.a.a.X;
-import cn.tellanor.client.mobile.common.H;
+import cn.tellanor.client.mobile.common.AppState;
 import cn.tellanor.client.mobile.login.LoginActivity;
 import cn.tellanor.models.common.base.MessageEvent;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
 import tellanor.lib.base.common.util.AccountManager;
+import tellanor.lib.base.common.util.AppSettings;
+import tellanor.lib.base.common.util.DeviceSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -116,7 +116,7 @@ public class AppUtilsTest {
         SharedPreferences history = app.getSharedPreferences("usage_history", Context.MODE_PRIVATE);
         history.edit().putString("history_1", "[1]").putString("history_2", "[\"a\"]")
                 .putString("history_3", "[2]").commit();
-        X.b(app, P.KEY_IM_LOGIN, true);
+        AppSettings.putBoolean(app, DeviceSettings.KEY_IM_LOGIN, true);
         UserInfoBean user = AccountManager.getInstance(app).getUserInfo();
         user.setId(42);
         user.getDevice_info().setLogin_token("secret");
@@ -134,8 +134,8 @@ public class AppUtilsTest {
         assertEquals("", stored.getDevice_info().getLogin_token());
         assertEquals(asList("[]", "[]", "[]"), asList(history.getString("history_1", null),
                 history.getString("history_2", null), history.getString("history_3", null)));
-        assertFalse(P.I(app));
-        assertTrue(H.d().h().b().get());
+        assertFalse(DeviceSettings.isImLogin(app));
+        assertTrue(AppState.getInstance().getUserState().userChanged().get());
         assertEquals(200045, posted.get(0).getResultCode());
         assertEquals(asList("not"), calls);
         assertNull(results.get(0));
@@ -143,7 +143,7 @@ public class AppUtilsTest {
 
         utils.logout(app, results::add);
         assertEquals(asList("not", "not", "in:true"), calls);
-        assertEquals(P.y(app), results.get(1).getData());
+        assertEquals(DeviceSettings.getLocalPhoneId(app), results.get(1).getData());
         assertEquals(AppUtils.LoginStatus.GUEST, utils.getLoginStatus());
         assertTrue(utils.isGuest());
     }

@@ -1,4 +1,4 @@
-package c.a.e.a.a;
+package tellanor.lib.base.common.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,15 +9,15 @@ import java.util.UUID;
  * Device values: the local phone (device) id, which is also the guest token, and whether an IM
  * session is logged in.
  */
-public class P {
+public class DeviceSettings {
     private static final String KEY_PHONE_ID = "localPhoneId";
     public static final String KEY_IM_LOGIN = "imLogin";
 
     /**
      * The stored local phone id; made once and kept.
      */
-    public static synchronized String y(Context context) {
-        SharedPreferences sp = X.sp(context);
+    public static synchronized String getLocalPhoneId(Context context) {
+        SharedPreferences sp = AppSettings.preferences(context);
         String id = sp.getString(KEY_PHONE_ID, null);
         if (id == null) {
             id = UUID.randomUUID().toString();
@@ -26,7 +26,7 @@ public class P {
         return id;
     }
 
-    public static boolean I(Context context) {
-        return X.a(context, KEY_IM_LOGIN, false);
+    public static boolean isImLogin(Context context) {
+        return AppSettings.getBoolean(context, KEY_IM_LOGIN, false);
     }
 }

@@ -12,11 +12,11 @@ import tellanor.lib.base.common.util.AccountManager;
 /**
  * The page for a user whose phone is bound: shows that phone number.
  */
-public class j_2 extends Fragment {
+public class PhoneBoundFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return h_2.page(inflater, container, getString(R.string.bind_phone_bound_title),
+        return BindAccountFragment.page(inflater, container, getString(R.string.bind_phone_bound_title),
                 AccountManager.getInstance(getContext()).getUserInfo().getBind_phone());
     }
 }

@@ -3,17 +3,17 @@ package cn.tellanor.client.mobile.common;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * App-wide state holder; h() holds the state of the signed-in user.
+ * App-wide state holder; getUserState() holds the state of the signed-in user.
  */
-public class H {
-    private static final H INSTANCE = new H();
+public class AppState {
+    private static final AppState INSTANCE = new AppState();
     private final UserState userState = new UserState();
 
-    public static H d() {
+    public static AppState getInstance() {
         return INSTANCE;
     }
 
-    public UserState h() {
+    public UserState getUserState() {
         return userState;
     }
 
@@ -23,7 +23,7 @@ public class H {
         /**
          * Raised when the signed-in user changed, so that user data is loaded again.
          */
-        public AtomicBoolean b() {
+        public AtomicBoolean userChanged() {
             return changed;
         }
     }

@@ -5,12 +5,12 @@ import cn.tellanor.client.en.R;
 /**
  * Prompt styles of a TSnackbar: the background colour of each.
  */
-public enum b_2 {
+public enum Prompt {
     ERROR(R.color.snackbar_error);
 
     final int color;
 
-    b_2(int color) {
+    Prompt(int color) {
         this.color = color;
     }
 }

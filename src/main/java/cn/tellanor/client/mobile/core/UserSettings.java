@@ -6,15 +6,15 @@ import java.util.Map;
 /**
  * Per-user settings held in memory, dropped on logout.
  */
-public class aa {
-    private static final aa INSTANCE = new aa();
+public class UserSettings {
+    private static final UserSettings INSTANCE = new UserSettings();
     private final Map<String, String> values = new HashMap<>();
 
-    public static aa e() {
+    public static UserSettings getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void c() {
+    public synchronized void clear() {
         values.clear();
     }
 }

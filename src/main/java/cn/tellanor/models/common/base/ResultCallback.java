@@ -3,6 +3,6 @@ package cn.tellanor.models.common.base;
 /**
  * A one-result callback.
  */
-public interface l<T> {
-    void a(T result);
+public interface ResultCallback<T> {
+    void onResult(T result);
 }

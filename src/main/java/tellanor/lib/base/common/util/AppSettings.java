@@ -1,31 +1,29 @@
-package c.a.e.a.a;
+package tellanor.lib.base.common.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import tellanor.lib.base.common.util.AccountManager;
-
 /**
  * The app's preferences: plain boolean settings, and the login token of the stored user.
  */
-public class X {
+public class AppSettings {
 
-    static SharedPreferences sp(Context context) {
+    static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences("tellanor_settings", Context.MODE_PRIVATE);
     }
 
     /**
      * The login token of the stored user; empty after logout.
      */
-    public static String a(Context context) {
+    public static String getLoginToken(Context context) {
         return AccountManager.getInstance(context).getUserInfo().getDevice_info().getLogin_token();
     }
 
-    public static boolean a(Context context, String key, boolean def) {
-        return sp(context).getBoolean(key, def);
+    public static boolean getBoolean(Context context, String key, boolean def) {
+        return preferences(context).getBoolean(key, def);
     }
 
-    public static void b(Context context, String key, boolean value) {
-        sp(context).edit().putBoolean(key, value).apply();
+    public static void putBoolean(Context context, String key, boolean value) {
+        preferences(context).edit().putBoolean(key, value).apply();
     }
 }

@@ -1,4 +1,4 @@
-package c.a.e.a.a;
+package tellanor.lib.base.common.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,26 +10,26 @@ import java.util.List;
 /**
  * The user's three usage-history lists, kept as JSON in their own preferences file.
  */
-public class K {
+public class UsageHistory {
     private final SharedPreferences sp;
 
-    private K(Context context) {
+    private UsageHistory(Context context) {
         sp = context.getSharedPreferences("usage_history", Context.MODE_PRIVATE);
     }
 
-    public static K d(Context context) {
-        return new K(context.getApplicationContext());
+    public static UsageHistory getInstance(Context context) {
+        return new UsageHistory(context.getApplicationContext());
     }
 
-    public void d(List list) {
+    public void saveHistory1(List list) {
         put("history_1", list);
     }
 
-    public void c(List list) {
+    public void saveHistory2(List list) {
         put("history_2", list);
     }
 
-    public void b(List list) {
+    public void saveHistory3(List list) {
         put("history_3", list);
     }
 

@@ -1,4 +1,4 @@
-package cn.tellanor.client.mobile.m.a;
+package cn.tellanor.client.mobile.core;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * Per-user records, dropped on logout.
  */
-public class c_2 {
+public class UserRecords {
     private static final List<Object> RECORDS = new ArrayList<>();
 
-    public static synchronized void a() {
+    public static synchronized void clear() {
         RECORDS.clear();
     }
 }

@@ -1,4 +1,4 @@
-package cn.tellanor.client.mobile.core.a;
+package cn.tellanor.client.mobile.core;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -6,15 +6,15 @@ import java.util.Map;
 /**
  * Per-user cache, emptied on logout.
  */
-public class d_2 {
-    private static final d_2 INSTANCE = new d_2();
+public class UserCache {
+    private static final UserCache INSTANCE = new UserCache();
     private final Map<String, Object> cache = new HashMap<>();
 
-    public static d_2 b() {
+    public static UserCache getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void c() {
+    public synchronized void clear() {
         cache.clear();
     }
 }

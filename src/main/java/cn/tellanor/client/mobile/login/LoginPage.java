@@ -3,11 +3,11 @@ package cn.tellanor.client.mobile.login;
 /**
  * Login page parts.
  */
-public class j_2 {
+public class LoginPage {
 
     /**
      * The listener type BindActivity.startLogin takes (and does not pass on).
      */
-    public interface a_2 {
+    public interface Listener {
     }
 }

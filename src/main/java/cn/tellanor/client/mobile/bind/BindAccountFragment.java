@@ -13,11 +13,11 @@ import cn.tellanor.models.common.bean.login.ChooseBindAccountData;
 /**
  * Binds an email (type 2) or a phone number (any other type) to the account that just logged in.
  */
-public class h_2 extends Fragment {
+public class BindAccountFragment extends Fragment {
     static final int TYPE_EMAIL = 2;
 
-    public static h_2 a(int type, ChooseBindAccountData data) {
-        h_2 fragment = new h_2();
+    public static BindAccountFragment newInstance(int type, ChooseBindAccountData data) {
+        BindAccountFragment fragment = new BindAccountFragment();
         Bundle args = new Bundle();
         args.putInt("type", type);
         args.putSerializable("data", data);

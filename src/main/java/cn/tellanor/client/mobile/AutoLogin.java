@@ -2,25 +2,25 @@ package cn.tellanor.client.mobile;
 
 import android.content.Context;
 
-import c.a.e.a.a.P;
 import cn.tellanor.client.mobile.core.AppUtils;
-import cn.tellanor.models.common.base.l;
+import cn.tellanor.models.common.base.ResultCallback;
 import cn.tellanor.models.common.bean.login.UserInfoBean;
 import cn.tellanor.models.common.bean.login.UserLoginBean;
 import tellanor.lib.base.common.util.AccountManager;
+import tellanor.lib.base.common.util.DeviceSettings;
 
 /**
  * Automatic login: a guest login whose token is the local phone id.
  */
-public class Aa {
-    private static final Aa INSTANCE = new Aa();
+public class AutoLogin {
+    private static final AutoLogin INSTANCE = new AutoLogin();
 
-    public static Aa a() {
+    public static AutoLogin getInstance() {
         return INSTANCE;
     }
 
-    public void a(Context context, boolean showLoading, boolean force, l<UserLoginBean> callback) {
-        String token = P.y(context);
+    public void login(Context context, boolean showLoading, boolean force, ResultCallback<UserLoginBean> callback) {
+        String token = DeviceSettings.getLocalPhoneId(context);
         AccountManager accountManager = AccountManager.getInstance(context);
         UserInfoBean user = accountManager.getUserInfo();
         user.getDevice_info().setLogin_token(token);
@@ -30,7 +30,7 @@ public class Aa {
         UserLoginBean login = new UserLoginBean();
         login.setData(token);
         if (callback != null) {
-            callback.a(login);
+            callback.onResult(login);
         }
     }
 }

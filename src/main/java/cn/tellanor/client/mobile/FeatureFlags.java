@@ -3,9 +3,9 @@ package cn.tellanor.client.mobile;
 /**
  * Feature flags of this build.
  */
-public class c_2 {
+public class FeatureFlags {
     /** Channel (third-party) login entries are shown. */
-    public static boolean h = true;
+    public static boolean showChannelFunction = true;
     /** New functions are shown. */
-    public static boolean i = false;
+    public static boolean showNewFunction = false;
 }

@@ -11,11 +11,11 @@ import cn.tellanor.client.en.R;
 /**
  * The phone-binding page, for a user with no bound phone.
  */
-public class l extends Fragment {
+public class BindPhoneFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return h_2.page(inflater, container, getString(R.string.bind_phone_title),
+        return BindAccountFragment.page(inflater, container, getString(R.string.bind_phone_title),
                 getString(R.string.bind_tips_guide_phone));
     }
 }
