@@ -12,6 +12,7 @@ import com.tellanor.clientcore.GlsNotify;
 import cn.tellanor.client.en.R;
 import cn.tellanor.client.mobile.core.AccountStatusChangeReciver;
 import cn.tellanor.client.mobile.core.MessageBuilder;
+import cn.tellanor.client.mobile.core.QueueManager;
 import cn.tellanor.client.mobile.databinding.ActivityHomeTabsBinding;
 import cn.tellanor.client.mobile.home.adapter.HomeFragment;
 import cn.tellanor.client.mobile.my.MyFragment;
@@ -24,8 +25,8 @@ import cn.tellanor.models.common.base.BaseActivity;
 public class MainActivity extends BaseActivity<ActivityHomeTabsBinding> {
 
     /** Every action AccountStatusChangeReciver handles. */
-    static final String[] STATUS_ACTIONS = {"ACCOUNT_STATUS_CHANGE", "QUERY_RUNNING_GAME_RESULT", "DEVICE_CHANGE_NOTIFY",
-            GlsNotify.MSG_DATA_TYPE.ABANDON_GAME_RESULT.name(), GlsNotify.MSG_DATA_TYPE.LEAVE_QUEUE_RESULT.name(), "4", "6",
+    static final String[] STATUS_ACTIONS = {"ACCOUNT_STATUS_CHANGE", QueueManager.ACTION_RUNNING_GAMES, "DEVICE_CHANGE_NOTIFY",
+            GlsNotify.MSG_DATA_TYPE.ABANDON_GAME_RESULT.name(), GlsNotify.MSG_DATA_TYPE.LEAVE_QUEUE_RESULT.name(), "4", QueueManager.ACTION_QUEUE_CHANGED,
             GlsNotify.MSG_DATA_TYPE.START_RESULT.name(), GlsNotify.MSG_DATA_TYPE.IO_DISCONNECT.name(), "SAVE_UPLOAD_SUCCESS_ACTION"};
 
     HomeFragment homeFragment;

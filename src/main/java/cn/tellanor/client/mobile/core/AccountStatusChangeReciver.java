@@ -59,7 +59,7 @@ public class AccountStatusChangeReciver extends BroadcastReceiver{
 		if( Objects.equals(action, "ACCOUNT_STATUS_CHANGE")) {
 				statusController.refresh();
 		}
-		else if( Objects.equals(action, "QUERY_RUNNING_GAME_RESULT") ) {
+		else if( Objects.equals(action, QueueManager.ACTION_RUNNING_GAMES) ) {
 				// The "data" extra must be a GlsRunningGames, since it is cast without a check.
 				Serializable data = intent.getSerializableExtra("data");
 				QueueManager.checkRunningGame((GlsNotify.GlsRunningGames) data,new GameStatusListener(context));
@@ -79,7 +79,7 @@ public class AccountStatusChangeReciver extends BroadcastReceiver{
 		else if( Objects.equals(action,  "4")) {
 			statusController.refresh();
 		}
-		else if(Objects.equals(action, "6")) {
+		else if(Objects.equals(action, QueueManager.ACTION_QUEUE_CHANGED)) {
 				statusController.refresh();
 		}
 		else if(Objects.equals(action, GlsNotify.MSG_DATA_TYPE.START_RESULT.name())) {
@@ -144,9 +144,9 @@ public class AccountStatusChangeReciver extends BroadcastReceiver{
 			// A cached game name is shown at once. Otherwise the name is fetched and
 			// GameInfoCallback finishes the update with the same action.
 			if(GameStatusService.gameInfos.containsKey(connectInfo.s_GameID)) {
-				messageBuilder.setType(MessageBuilder.TYPE_RUNNING).setGameName(GameStatusService.gameInfos.get(Integer.valueOf(connectInfo.s_GameID)).getShort_game_name()).setCallback(action);
+				messageBuilder.setType(MessageBuilder.TYPE_RUNNING).setGameName(GameStatusService.gameInfos.get(connectInfo.s_GameID).getShort_game_name()).setCallback(action);
 				statusController.dismissDialog();
-				statusController.showText(GameStatusService.gameInfos.get(Integer.valueOf(connectInfo.s_GameID)).getShort_game_name());
+				statusController.showText(GameStatusService.gameInfos.get(connectInfo.s_GameID).getShort_game_name());
 				statusController.setAction(action);
 			}else{
 				try{

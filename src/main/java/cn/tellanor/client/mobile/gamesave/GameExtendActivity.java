@@ -229,19 +229,19 @@ public class GameExtendActivity extends BaseActivity<ActivityGameExtendBinding>{
             showSerial(data.get(0));
         }
 
-            for (SerialBean t : data) {
-                if(t.getIs_buy() == 1){
+            for (SerialBean serial : data) {
+                if(serial.getIs_buy() == 1){
                     //已购买
-                    purchasedAdapter.addData(t);
+                    purchasedAdapter.addData(serial);
                 }else{
                     // A serial that is not bought, not on sale and has deletable "0" is a base
                     // model and is listed with the purchased ones.
-                    if(t.getIs_sale() == 0 && t.getDeletable() !=null && t.getDeletable().equals("0")){
+                    if(serial.getIs_sale() == 0 && serial.getDeletable() !=null && serial.getDeletable().equals("0")){
                         //属于是默认的模型，并且deletable为false
-                        purchasedAdapter.addData(t);
+                        purchasedAdapter.addData(serial);
                     }else{
                         //未购买
-                        otherAdapter.addData(t);
+                        otherAdapter.addData(serial);
                     }
                 }
 

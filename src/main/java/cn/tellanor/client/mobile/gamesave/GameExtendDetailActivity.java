@@ -2,6 +2,7 @@ package cn.tellanor.client.mobile.gamesave;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -72,7 +73,7 @@ public class GameExtendDetailActivity extends BaseActivity<ActivityGameExtendDet
         // named "android".
         getBind().webView.addJavascriptInterface(new WebJsInterface(this), "android");
         getBind().webView.clearCache(true);
-        getBind().webView.setBackgroundColor(0); // 设置背景色
+        getBind().webView.setBackgroundColor(Color.TRANSPARENT); // 设置背景色
 
 
         try {
@@ -163,14 +164,14 @@ public class GameExtendDetailActivity extends BaseActivity<ActivityGameExtendDet
         List<SaveinfoBean> gamesaveinfo = serialBean.getGamesaveinfo();
         // s_SerialID comes from the first gamesaveinfo entry, or -1 if the list is null or empty.
         // For example, entries with serial_id 7 and 9 give 7.
-        int mSrialId = -1;
+        int serialId = -1;
         if (null != gamesaveinfo && gamesaveinfo.size() > 0) {
-            mSrialId = gamesaveinfo.get(0).getSerial_id();
+            serialId = gamesaveinfo.get(0).getSerial_id();
         }
 
         // The save id is the SerialBean's own id, while the game id comes from getGameId.
         queueGameInfo.s_SaveID = serialBean.getId();
-        queueGameInfo.s_SerialID = mSrialId;
+        queueGameInfo.s_SerialID = serialId;
         queueGameInfo.s_GameID =  getGameId();
         enqueueGame(queueGameInfo, game);
 

@@ -296,14 +296,14 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
     }
 
 
-    public void startTimer(int pos) {
+    public void startTimer(int regionId) {
         // Any previous subscription is cancelled first, so timerSubscription holds at most one
         // running timer. The new one is also bound to the DESTROY lifecycle event.
         cancelTimer();
         timerSubscription = io.reactivex.Observable.interval(0L, 2L, TimeUnit.SECONDS)
             .compose(bindUntilEvent(LifecycleEvent.DESTROY))
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(new QueueTimerTask(this, pos));
+            .subscribe(new QueueTimerTask(this, regionId));
     }
 
 
@@ -571,7 +571,7 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
         setSwipeBackEnable(false);
         // Registered here and removed in onDestroy, together with the EventBus subscriber and the
         // queue state listener, so the page is not called back after it is destroyed.
-        LocalBroadcastManager.getInstance(this).registerReceiver(localReceiver, new IntentFilter("6"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(localReceiver, new IntentFilter(QueueManager.ACTION_QUEUE_CHANGED));
         QueueManager.getInstance().addQueueStateListener(queueStateListener);
 
         getBind().statusPanel.setStatus(-1);
@@ -756,8 +756,8 @@ public abstract class GameQueueStepActivity extends BaseSpeedTestActivity<QueueA
 
     }
 
-    public void setQueueType(int i) {
-        this.queueType = i;
+    public void setQueueType(int queueType) {
+        this.queueType = queueType;
     }
 
     public void showWaitingState() {

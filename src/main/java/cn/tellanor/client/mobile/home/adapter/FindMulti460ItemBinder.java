@@ -20,14 +20,14 @@ class FindMulti460ItemBinder implements IChainAdapterCall<FindMulti460M460VerLis
      * field.
      */
     final FindMulti460M460VerListModel model;
-    FindMulti460ItemBinder(HomeFragment f,FindMulti460M460VerListModel model) {
-        fragment = f;
+    FindMulti460ItemBinder(HomeFragment fragment,FindMulti460M460VerListModel model) {
+        this.fragment = fragment;
         this.model = model;
     }
 
     @Override
-    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int postion, int typeBase, FindMulti460M460VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
-        FindMulti460Binding dataBinding = (FindMulti460Binding) androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int position, int typeBase, FindMulti460M460VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
+        FindMulti460Binding dataBinding = androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
         // getDimension returns a float; the int cast drops any fraction.
         int radius = (int) fragment.getResources().getDimension(R.dimen.px_12);
         ImageLoader.display(dataBinding.image,model.getImg(),null,radius);

@@ -18,13 +18,13 @@ import java.util.LinkedHashMap;
 class Multi304ItemBinder implements IChainAdapterCall<LocalMulti304M432VerListModel.Item> {
 
     final HomeFragment fragment;
-    Multi304ItemBinder(HomeFragment f) {
-        fragment = f;
+    Multi304ItemBinder(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int postion, int typeBase, LocalMulti304M432VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
-        Multi304Binding dataBinding = (Multi304Binding) androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int position, int typeBase, LocalMulti304M432VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
+        Multi304Binding dataBinding = androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
         // getDimension returns a float; the int cast drops any fraction.
         int radius = (int) fragment.getResources().getDimension(R.dimen.px_12);
         ImageLoader.display(dataBinding.image,model.getImg(),null,radius);

@@ -19,13 +19,13 @@ import java.util.LinkedHashMap;
 class Multi488ItemBinder implements IChainAdapterCall<LocalMulti488M208VerListModel.Item> {
 
     final HomeFragment fragment;
-    Multi488ItemBinder(HomeFragment f) {
-        fragment = f;
+    Multi488ItemBinder(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int postion, int typeBase, LocalMulti488M208VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
-        MultiBanner488Binding dataBinding = (MultiBanner488Binding) androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int position, int typeBase, LocalMulti488M208VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
+        MultiBanner488Binding dataBinding = androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
         // getDimension returns a float; the int cast drops any fraction.
         int radius = (int) fragment.getResources().getDimension(R.dimen.px_8);
         ImageLoader.display(dataBinding.image,model.getImg(),null,radius);

@@ -6,6 +6,7 @@ import cn.tellanor.client.en.R;
 import cn.tellanor.client.mobile.ImageLoader;
 import cn.tellanor.client.mobile.databinding.ParentTop1008Binding;
 import cn.tellanor.client.mobile.webview.ActionRouter;
+import cn.tellanor.client.mobile.webview.WebPageLauncher;
 import cn.tellanor.models.common.Constant;
 import cn.tellanor.models.common.bean.home.main.ActionParams;
 import cn.tellanor.models.common.bean.home.main.sub.LocalMultiParentTop1008M620VerListModel;
@@ -18,13 +19,13 @@ import java.util.LinkedHashMap;
 class ParentTop1008ItemBinder implements IChainAdapterCall<LocalMultiParentTop1008M620VerListModel.Item> {
 
     final HomeFragment fragment;
-    ParentTop1008ItemBinder(HomeFragment f) {
-        fragment = f;
+    ParentTop1008ItemBinder(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int postion, int typeBase, LocalMultiParentTop1008M620VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
-        ParentTop1008Binding dataBinding = (ParentTop1008Binding) androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
+    public void onBindViewHolder(ChainAdapter adapter, BaseViewHolder viewHolder, int position, int typeBase, LocalMultiParentTop1008M620VerListModel.Item model, LinkedHashMap<Integer, Object> item) {
+        ParentTop1008Binding dataBinding = androidx.databinding.DataBindingUtil.getBinding(viewHolder.itemView);
         // getDimension returns a float; the int cast drops any fraction.
         int radius = (int) fragment.getResources().getDimension(R.dimen.px_8);
         ImageLoader.display(dataBinding.image,model.getImg(), null,radius);
@@ -37,7 +38,7 @@ class ParentTop1008ItemBinder implements IChainAdapterCall<LocalMultiParentTop10
         ActionParams actionParams = model.getParams();
         // The action button shows only when params exist, action_page is 1 and action_params is
         // non-null.
-        if (actionParams != null && actionParams.getAction_page() == 1 && actionParams.getAction_params() != null) {
+        if (actionParams != null && actionParams.getAction_page() == WebPageLauncher.PAGE_GAME && actionParams.getAction_params() != null) {
             dataBinding.actionButton.setVisibility(View.VISIBLE);
             dataBinding.actionButton.setOnClickListener(new ActionClickListener(this, actionParams));
         } else {

@@ -13,8 +13,8 @@ import java.util.LinkedHashMap;
 class StringItemBinder implements IChainAdapterCall<String> {
 
     final HomeFragment fragment;
-    StringItemBinder(HomeFragment f) {
-        fragment = f;
+    StringItemBinder(HomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -24,7 +24,7 @@ class StringItemBinder implements IChainAdapterCall<String> {
         if (fragment.getActivity() == null) {
             return;
         }
-        HeadItemBinding dataBinding = (HeadItemBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        HeadItemBinding dataBinding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
         ImageLoader.display(dataBinding.image,model,fragment.getResources().getDrawable(R.drawable.head_default));
         // The click gets both this position and the adapter's full data list.
         dataBinding.getRoot().setOnClickListener(fragment.clickHandler.create(new ItemClickParams(fragment.getActivity(),position, adapter.getData())));
