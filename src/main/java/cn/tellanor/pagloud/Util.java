@@ -45,7 +45,7 @@ public final class Util {
     {
         String result = "";
         String tempResult = null;
-        if (android.os.Build.VERSION.SDK_INT> 16) {
+        if (android.os.Build.VERSION.SDK_INT> Build.VERSION_CODES.JELLY_BEAN) {
             int numCodecs = MediaCodecList.getCodecCount();
             for (int j = 0; j < numCodecs; j++) {
                 MediaCodecInfo codecInfo = MediaCodecList.getCodecInfoAt(j);
@@ -86,7 +86,7 @@ public final class Util {
     static boolean IsMediaCodecName(String decoderName) {
         boolean result = false;
 
-        if (android.os.Build.VERSION.SDK_INT> 16) {
+        if (android.os.Build.VERSION.SDK_INT> Build.VERSION_CODES.JELLY_BEAN) {
             int numCodecs = MediaCodecList.getCodecCount();
 
             for (int i = 0; i < numCodecs; i++) {
@@ -135,9 +135,9 @@ public final class Util {
                     if (end == -1) {
                         end = data.length;
                     }
-                    byte[] sps = new byte[end - start];
-                    System.arraycopy(data, start, sps, 0, sps.length);
-                    return sps;
+                    byte[] nal = new byte[end - start];
+                    System.arraycopy(data, start, nal, 0, nal.length);
+                    return nal;
                 } else {
                     start = getStartCodeIndex(start + 4, data);
                 }

@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -70,10 +71,10 @@ public class PaActivity extends FragmentActivity implements Constant {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window decorView = getWindow();
-        WindowManager.LayoutParams lp = decorView.getAttributes();
-        lp.systemUiVisibility = 16;
-        decorView.setAttributes(lp);
+        Window window = getWindow();
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        window.setAttributes(lp);
 
 
         mEntity = (AdvertInfoEntity) getIntent().getSerializableExtra("DATA");

@@ -62,7 +62,7 @@ public class PaFrontFragment extends Fragment {
 
     /** The button bar of pa_page, at the bottom right (download_position 0) or in the middle. */
     static LinearLayout ButtonBar(View page, AdvertInfoEntity entity) {
-        LinearLayout buttons = (LinearLayout) page.findViewById(R.id.pa_page_buttons);
+        LinearLayout buttons = page.findViewById(R.id.pa_page_buttons);
         ((FrameLayout.LayoutParams) buttons.getLayoutParams()).gravity =
                 entity.getDownload_position() == 0 ? Gravity.BOTTOM | Gravity.END : Gravity.CENTER;
         return buttons;

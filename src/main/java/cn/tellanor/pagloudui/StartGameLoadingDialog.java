@@ -2,6 +2,7 @@ package cn.tellanor.pagloudui;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -49,36 +50,36 @@ public class StartGameLoadingDialog extends Dialog {
      * decides whether video_orientation or pa_game_orientation is read.
      */
     private void InitView(Context context){
-        boolean sCurrentOrientation=true;
+        boolean isLandscape=true;
         if (mIsVideo){
             if (mAdvertInfoEntity.getVideo_orientation()==0) {
-                sCurrentOrientation = true;
+                isLandscape = true;
             }else {
-                sCurrentOrientation = false;
+                isLandscape = false;
             }
         }else {
             if (mAdvertInfoEntity.getPa_game_orientation()==0){
-                sCurrentOrientation=true;
+                isLandscape=true;
             }else {
-                sCurrentOrientation=false;
+                isLandscape=false;
             }
         }
 
         setContentView(R.layout.dialog_loadinggame);
-        mLoadingBk=(ImageView) findViewById(R.id.loading_game_dialog_bk);
+        mLoadingBk=findViewById(R.id.loading_game_dialog_bk);
         // Landscape loads start_game_image and portrait loads start_game_image_vertical, so both
         // URLs need to be filled for an advert that can use either orientation.
-        Glide.with(context).load(sCurrentOrientation ?mAdvertInfoEntity.getStart_game_image():mAdvertInfoEntity.getStart_game_image_vertical()).into(mLoadingBk);
-        Utils.SetViewFullWith169(context,mLoadingBk,sCurrentOrientation);
+        Glide.with(context).load(isLandscape ?mAdvertInfoEntity.getStart_game_image():mAdvertInfoEntity.getStart_game_image_vertical()).into(mLoadingBk);
+        Utils.SetViewFullWith169(context,mLoadingBk,isLandscape);
 
-        mProgressBar=(ProgressBar) findViewById(R.id.loading_game_progressBar);
+        mProgressBar=findViewById(R.id.loading_game_progressBar);
         FrameLayout.LayoutParams sLayoutParams= (FrameLayout.LayoutParams) mProgressBar.getLayoutParams();
         // Margins differ by orientation: the bar sits at 112 in landscape and 558 in portrait, and
         // the tips text at 142 and 589. That keeps the text 30 units above the bar in landscape
         // and 31 in portrait, so change the two together.
-        sLayoutParams.bottomMargin= (int) Utils.GetDisplaySize(context,sCurrentOrientation?112:558);
+        sLayoutParams.bottomMargin= (int) Utils.GetDisplaySize(context,isLandscape?112:558);
 
-        sLayoutParams.width= (int) Utils.GetDisplaySize(context,sCurrentOrientation?900:740);
+        sLayoutParams.width= (int) Utils.GetDisplaySize(context,isLandscape?900:740);
 
         sLayoutParams.height= (int) Utils.GetDisplaySize(context,12);
 
@@ -86,12 +87,12 @@ public class StartGameLoadingDialog extends Dialog {
 
 
 
-        mTipsTv=(TextView) findViewById(R.id.loading_game_tips_tv);
+        mTipsTv=findViewById(R.id.loading_game_tips_tv);
         String gameName=mAdvertInfoEntity.getName();
         mTipsTv.setText("正在为您连接云手机，启动"+gameName+"试玩");
 
         FrameLayout.LayoutParams sLayoutParams1= (FrameLayout.LayoutParams) mTipsTv.getLayoutParams();
-        sLayoutParams1.bottomMargin= (int) Utils.GetDisplaySize(context,sCurrentOrientation?142:589);
+        sLayoutParams1.bottomMargin= (int) Utils.GetDisplaySize(context,isLandscape?142:589);
         mTipsTv.setLayoutParams(sLayoutParams1);
         Utils.FitTextFontSize(context,30,mTipsTv);
 
@@ -136,8 +137,7 @@ public class StartGameLoadingDialog extends Dialog {
         // Window features must be requested before content is set, or the platform throws.
         getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_loadinggame);
-        // 0x000000 has alpha 0, so the window background is fully transparent, not black.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0x000000));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         InitView(mContext);
     }

@@ -25,6 +25,7 @@ import cn.tellanor.models.common.bean.Pay.QQPayRespon;
 import cn.tellanor.models.common.bean.Pay.WxPayRespon;
 import cn.tellanor.models.common.net.d_2;
 import cn.tellanor.models.common.net.h_2;
+import cn.tellanor.models.common.snack.Prompt;
 import cn.tellanor.models.common.snack.TSnackbar;
 
 import com.alibaba.fastjson.JSON;
@@ -155,8 +156,8 @@ public class PayUtils {
                     AliPayRespon.AlipayBean aliPayBean = respon.getAlipay();
                     AliPay(aliPayBean.getSigned_request_url());
                 } else {
-                    TSnackbar.a((Activity) mContext, respon.getMsg(), 0)
-                            .a(cn.tellanor.models.common.snack.b_2.ERROR).g();
+                    TSnackbar.make((Activity) mContext, respon.getMsg(), 0)
+                            .setPrompt(Prompt.ERROR).show();
                 }
             }
 
@@ -281,8 +282,8 @@ public class PayUtils {
                     WxPay(mContext, appPay.getAppid(), appPay.getNoncestr(), appPay.getPackageX(), appPay.getPartnerid(), appPay.getPrepayid(), appPay.getSign(), appPay.getTimestamp());
 
                 } else {
-                    TSnackbar.a((Activity) mContext, respon.getMsg(), 0)
-                            .a(cn.tellanor.models.common.snack.b_2.ERROR).g();
+                    TSnackbar.make((Activity) mContext, respon.getMsg(), 0)
+                            .setPrompt(Prompt.ERROR).show();
                 }
             }
 
@@ -329,8 +330,8 @@ public class PayUtils {
                             qPay.getApp_pay().getNonce());
 
                 } else {
-                    TSnackbar.a((Activity) mContext, respon.getMsg(), 0)
-                            .a(cn.tellanor.models.common.snack.b_2.ERROR).g();
+                    TSnackbar.make((Activity) mContext, respon.getMsg(), 0)
+                            .setPrompt(Prompt.ERROR).show();
                 }
             }
 
@@ -373,8 +374,8 @@ public class PayUtils {
      * Shows an unsupported message only. All order arguments are ignored.
      */
     public void QQPay(Context mContext, String appId, String bargainorId, String order_id, String tokenId, String sign, String signType, String nonce) {
-        TSnackbar.a(mContext, "暂不支持QQ支付", -1)
-                .a(cn.tellanor.models.common.snack.b_2.ERROR).g();
+        TSnackbar.make(mContext, "暂不支持QQ支付", -1)
+                .setPrompt(Prompt.ERROR).show();
     }
 
 }
