@@ -24,7 +24,7 @@ public class GameQueueData implements Serializable {
     }
 
     /** The game id the game info is requested with. */
-    public int getLaunchInfo() {
+    public int getGameId() {
         return gameId;
     }
 }

@@ -50,7 +50,7 @@ public class GameQueueStepNormalActivity extends GameQueueStepActivity {
 
         } else {
 
-            ChatNotifySettings.requestGameInfo(context, queueData.getLaunchInfo(), new QueueStartCallback(context, queueData, context, bundle));
+            ChatNotifySettings.requestGameInfo(context, queueData.getGameId(), new QueueStartCallback(context, queueData, context, bundle));
         }
     }
 
